@@ -1,0 +1,37 @@
+package app.base;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import c.m.b.g0;
+
+import com.vn.fenravio.whatweb.scan.base.PageModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PageAdapter extends g0 {
+
+    /**
+     * Pages keep insertion order. c() reports their count, which is 0 when none were added.
+     */
+    public List<PageModel> pages;
+
+    public PageAdapter(FragmentManager fm, int behavior) {
+        super(fm, behavior);
+        pages = new ArrayList<>();
+    }
+
+    @Override
+    public int c() {
+        return pages.size();
+    }
+
+    /**
+     * Appends every time; duplicate fragments or titles are not checked.
+     */
+    public void addPage(Fragment fragment, String title) {
+        PageModel model = new PageModel(fragment, title);
+        pages.add(model);
+    }
+}

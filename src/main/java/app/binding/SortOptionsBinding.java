@@ -1,0 +1,46 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Exposes optionGroup rather than each radio button, alongside root and the nested toolbar.
+ */
+public final class SortOptionsBinding implements ViewBinding {
+    public final RelativeLayout root;
+
+    public final RadioGroup optionGroup;
+
+    public final ToolbarBinding toolbar;
+
+    /**
+     * All eight radio buttons share one type, so swapping any two still compiles. Keep the
+     * declared order.
+     */
+    public SortOptionsBinding(
+            RelativeLayout root,
+            AppCompatRadioButton date,
+            AppCompatRadioButton dateAsc,
+            AppCompatRadioButton descName,
+            AppCompatRadioButton descType,
+            AppCompatRadioButton descWeb,
+            AppCompatRadioButton ascName,
+            AppCompatRadioButton ascType,
+            AppCompatRadioButton ascWeb,
+            RadioGroup optionGroup,
+            ToolbarBinding toolbar) {
+
+        this.root = root;
+        this.optionGroup = optionGroup;
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
+    }
+}

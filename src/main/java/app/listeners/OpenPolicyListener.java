@@ -1,0 +1,25 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.vn.fenravio.whatweb.scan.screen.SettingsActivity;
+
+public final class OpenPolicyListener implements View.OnClickListener {
+    public final SettingsActivity activity;
+
+    public OpenPolicyListener(SettingsActivity settingsActivity) {
+        this.activity = settingsActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Intent intent = new Intent("android.intent.action.VIEW");
+        // The link comes from remote config key "policy" and is read at click time from the
+        // activated values.
+        intent.setData(Uri.parse(FirebaseRemoteConfig.getInstance().getString("policy")));
+        activity.startActivity(intent);
+    }
+}

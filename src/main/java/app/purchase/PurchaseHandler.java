@@ -1,0 +1,99 @@
+package app.purchase;
+
+import android.text.TextUtils;
+
+import com.android.billingclient.api.Purchase;
+
+import d.b.a.a.a;
+import d.b.a.a.d0;
+import d.b.a.a.d_2;
+import d.b.a.a.e0;
+import d.b.a.a.f0;
+import d.b.a.a.g0;
+import d.b.a.a.g_2;
+import d.b.a.a.h_2;
+import d.b.a.a.v;
+import d.e.b.b.h.g.i;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PurchaseHandler {
+
+    public final PurchaseStore store;
+
+    public PurchaseHandler(PurchaseStore store) {
+        this.store = store;
+    }
+
+    /**
+     * Nothing happens unless the result code is 0 and the list is non-null. An empty list records
+     * nothing.
+     */
+    public final void handlePurchases(g_2 result, List<Purchase> purchases) {
+        if (result.a_4 == 0 && purchases != null) {
+            for (Purchase purchase : purchases) {
+                for (String sku : (ArrayList<String>) purchase.a()) {
+                    // findPurchase returns null for SKUs whose details are not loaded yet, so null
+                    // entries can enter ownedPurchases.
+                    store.ownedPurchases.add(store.findPurchase(sku));
+                }
+                String purchaseToken = purchase.b();
+                // A missing token throws, which stops the loop and skips any later purchases in
+                // the list.
+                if (purchaseToken == null) {
+                    throw new IllegalArgumentException("Purchase token must be set");
+                }
+                h_2 tokenParams = new h_2();
+                tokenParams.a = purchaseToken;
+                NoopPurchaseListener purchaseListener = NoopPurchaseListener.INSTANCE;
+                d_2 client = (d_2) store.billingClient;
+                // When client.a() is false, no request is queued for this token.
+                if (!client.a()) {
+                    g_2 response = v.j;
+                } else if (client.f(new d0(client, tokenParams, purchaseListener), 30000L,
+                        new e0(purchaseListener, tokenParams), client.b()) == null) {
+                    // Reached only when f returns null. The value from d() is discarded here.
+                    client.d();
+                }
+
+                // Acknowledge purchased items that are not yet acknowledged
+                if ((purchase.c.optInt("purchaseState", 1) != 4 ? 1 : 2) == 1
+                        && !purchase.c.optBoolean("acknowledged", true)) {
+                    // Only purchases whose purchaseState is not 4 and whose acknowledged flag is
+                    // explicitly false get here. A missing flag defaults to true, so those are
+                    // skipped.
+                    String acknowledgeToken = purchase.b();
+                    if (acknowledgeToken == null) {
+                        throw new IllegalArgumentException("Purchase token must be set");
+                    }
+                    a acknowledgeParams = new a();
+                    acknowledgeParams.a = acknowledgeToken;
+                    NoopAckListener ackListener = NoopAckListener.INSTANCE;
+                    d_2 ackClient = (d_2) store.billingClient;
+                    if (!ackClient.a()) {
+                        g_2 response = v.j;
+                        // Nothing follows the acknowledge block, so continue only ends work on
+                        // this purchase.
+                        continue;
+                    }
+                    if (TextUtils.isEmpty(acknowledgeParams.a)) {
+                        i.f("BillingClient", "Please provide a valid purchase token.");
+                        g_2 response = v.g;
+                        continue;
+                    }
+                    // The acknowledge request is sent only when ackClient.k is true.
+                    if (!ackClient.k) {
+                        g_2 response = v.b;
+                        continue;
+                    }
+                    if (ackClient.f(new f0(ackClient, acknowledgeParams, ackListener), 30000L,
+                            new g0(ackListener), ackClient.b()) == null) {
+                        ackClient.d();
+                    }
+                }
+            }
+        }
+    }
+
+}

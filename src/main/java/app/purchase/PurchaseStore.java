@@ -1,0 +1,73 @@
+package app.purchase;
+
+import d.b.a.a.c_2;
+import d.b.a.a.j;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PurchaseStore {
+
+    List<String> purchasedSkus = new ArrayList<>();
+    public PurchaseHandler purchaseHandler = new PurchaseHandler(this);
+    public c_2 billingClient;
+    public List<j> purchases = new ArrayList<>();
+    /**
+     * May hold null for owned SKUs whose details were missing from purchases.
+     */
+    public List<j> ownedPurchases = new ArrayList<>();
+
+    public PurchaseStore() {
+    }
+
+    public static PurchaseStore instance;
+
+    /**
+     * Matches on j.c. Returns null when the list is null or empty, or when nothing matches.
+     */
+    public j findPurchase(String productId) {
+        if (purchases != null && !purchases.isEmpty()) {
+            for (j purchase : purchases) {
+                if (purchase.c.equals(productId)) {
+                    return purchase;
+                }
+            }
+        }
+        return null;
+    }
+
+    public final boolean hasOwnedPurchase(String productId) {
+        // Reports false while billingClient is null or its a() is false, even if ownedPurchases is
+        // filled.
+        if (billingClient != null && billingClient.a()) {
+            if (ownedPurchases != null && !ownedPurchases.isEmpty()) {
+                for (j purchase : ownedPurchases) {
+                    // Owned products without loaded details are stored as null
+                    if (purchase != null && purchase.c.equals(productId)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+
+    public static PurchaseStore getInstance() {
+        if (instance == null) {
+            instance = new PurchaseStore();
+        }
+        return instance;
+    }
+
+    /**
+     * The IDs must stay in step with the product list in SubscriptionQuery.
+     */
+    public boolean isPremium() {
+        return hasOwnedPurchase("key_premium_1_month") ||
+                hasOwnedPurchase("key_premium_6_month") ||
+                hasOwnedPurchase("key_premium_1_year") ||
+                hasOwnedPurchase("key_premium_remove_ads");
+
+    }
+}

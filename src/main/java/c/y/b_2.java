@@ -1,0 +1,167 @@
+package c.y;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.TextUtils;
+import android.util.SparseIntArray;
+
+import java.lang.reflect.Method;
+
+public class b_2 extends a {
+    public final Parcel e;
+    public final int f;
+    public final int g;
+    public final SparseIntArray d_4 = new SparseIntArray();
+    public final String h;
+    public int i = -1;
+    public int j=0;
+    public int k = -1;
+
+    @Override
+    public void p(int field) {
+        // Closes the previous field first so its size is patched before a new placeholder is
+        // written.
+        a();
+        i = field;
+        d_4.put(field, e.dataPosition());
+        e.writeInt(0);//length
+        e.writeInt(field);
+    }
+
+    public b_2(Parcel _parcel) {
+        this(_parcel, _parcel.dataPosition(), _parcel.dataSize(), "", new c.f.a<>(), new c.f.a<>(), new c.f.a<>());
+    }
+    public b_2(Parcel _parcel, int startPos, int endPos, String indent, c.f.a<String, Method> _a, c.f.a<String, Method> _b, c.f.a<String, Class> _c) {
+        super(_a, _b, _c);
+        e = _parcel;
+        f=startPos;
+        g=endPos;
+        j=startPos;
+        h=indent;
+    }
+
+    @Override
+    public void a() {
+        if (i >= 0) {
+            int markPos = d_4.get(i);
+            int endPos = e.dataPosition();
+            e.setDataPosition(markPos);
+            // Back-patches the placeholder written by p with the block size measured from that
+            // placeholder, so the size covers its own int, the field id and the payload. With the
+            // mark at 100 and the end at 124, it writes 24: 4 + 4 + 16 payload bytes. The position
+            // is then restored so later writes append.
+            e.writeInt(endPos - markPos);
+            e.setDataPosition(endPos);
+        }
+    }
+
+    @Override
+    public a b() {
+
+        // The child starts at the current position. j == f means no block has been walked yet, so
+        // the child is bounded by this object's end g. Otherwise it is bounded by j, the start of
+        // the next block.
+        final a sub = new b_2(e, e.dataPosition(), (j==f ? g : j), h+"  ", a_4, b, c);
+        return sub;
+
+    }
+
+    @Override
+    public boolean f() {
+        return (0 != e.readInt());
+    }
+
+    @Override
+    public byte[] g() {
+        int length = e.readInt();
+        // A length of -1, as written by r for null, yields null. 0 yields an empty array.
+        if (length >= 0) {
+            byte[] result = new byte[length];
+            e.readByteArray(result);
+            return result;
+        }
+        return null;
+    }
+
+    @Override
+    public CharSequence h() {
+        return TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(e);
+    }
+
+    // Walks forward through the written field blocks until the requested field id is reached
+    @Override
+    public boolean i(int requestField) {
+        while (j < g ) {
+            if (k == requestField) {
+                return true;
+            }
+            //field ids are compared as strings
+            if (String.valueOf(k).compareTo(String.valueOf(requestField)) > 0) {
+                //current > requested, so requested not exist
+                return false;
+            }
+            e.setDataPosition(j);
+
+            int blockSize = e.readInt();
+            k = e.readInt();
+            // blockSize is counted from the block start, so adding it lands exactly on the next
+            // block's size int. After a match the position sits just past the field id, at the
+            // payload.
+            j+=blockSize;
+        }
+        // Reached when the walk hits g, so it is true only if the last block read carries the
+        // requested id.
+        return k == requestField;
+    }
+
+    @Override
+    public int j() {
+        return e.readInt();
+    }
+
+
+    @Override
+    public <T extends Parcelable> T l() {
+        return e.readParcelable(b_2.class.getClassLoader());
+    }
+
+    @Override
+    public String n() {
+        return e.readString();
+    }
+
+    @Override
+    public void q(boolean val) {
+        e.writeInt(val ? 1 : 0);
+    }
+
+    @Override
+    public void r(byte[] bytes) {
+        if (bytes != null) {
+            e.writeInt(bytes.length);
+            e.writeByteArray(bytes);
+        } else {
+            e.writeInt(-1);
+        }
+    }
+
+    @Override
+    public void s(CharSequence text) {
+        TextUtils.writeToParcel(text, e, 0);
+    }
+
+    @Override
+    public void t(int x) {
+        e.writeInt(x);
+    }
+
+    @Override
+    public void u(Parcelable value) {
+        e.writeParcelable(value, 0);
+    }
+
+    @Override
+    public void v(String str) {
+        e.writeString(str);
+    }
+}

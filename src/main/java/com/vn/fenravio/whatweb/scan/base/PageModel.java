@@ -1,0 +1,50 @@
+package com.vn.fenravio.whatweb.scan.base;
+
+import androidx.annotation.Keep;
+
+import c.m.b.m;
+
+@Keep
+public class PageModel {
+    private m fragment;
+    private String title;
+    private int resIconId;
+
+    /**
+     * resIconId stays 0 here, the default for an int field.
+     */
+    public PageModel(m fragment, String title) {
+        this.fragment = fragment;
+        this.title = title;
+    }
+
+    public PageModel(m fragment, String title, int resIconId) {
+        this.fragment = fragment;
+        this.title = title;
+        this.resIconId = resIconId;
+    }
+
+    public m getFragment() {
+        return this.fragment;
+    }
+
+    public int getResIconId() {
+        return this.resIconId;
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+
+    public void setFragment(m fragment) {
+        this.fragment = fragment;
+    }
+
+    public void setResIconId(int resIconId) {
+        this.resIconId = resIconId;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}
