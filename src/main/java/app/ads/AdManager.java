@@ -117,11 +117,11 @@ public class AdManager {
     public void loadBanner(Activity activity) {
         ShimmerFrameLayout shimmerView = (ShimmerFrameLayout) activity.findViewById(R.id.shimmer_container);
         shimmerView.setVisibility(View.VISIBLE);
-        if (!(shimmerView.o.a())) shimmerView.b();
+        if (!(shimmerView.isShimmerStarted())) shimmerView.startShimmer();
         LinearLayout bannerContainer = (LinearLayout) activity.findViewById(R.id.banner_container);
         if (PurchaseStore.getInstance() != null && PurchaseStore.getInstance().isPremium()) {
             bannerContainer.setVisibility(View.GONE);
-            shimmerView.c();
+            shimmerView.stopShimmer();
             shimmerView.setVisibility(View.GONE);
             return;
         }
@@ -131,7 +131,7 @@ public class AdManager {
         RemoteConfigReader configReader = RemoteConfigReader.instance;
         if (configReader != null && !configReader.getBoolean("can_show_ads")) {
             bannerContainer.setVisibility(View.GONE);
-            shimmerView.c();
+            shimmerView.stopShimmer();
             shimmerView.setVisibility(View.GONE);
             return;
         }
@@ -146,8 +146,8 @@ public class AdManager {
             adView.setAdListener(new d.e.b.b.a.c_2() {
                 @Override
                 public void e() {
-                    if (shimmerView.o.a()) {
-                        shimmerView.c();
+                    if (shimmerView.isShimmerStarted()) {
+                        shimmerView.stopShimmer();
                     }
                     shimmerView.setVisibility(View.GONE);
                     bannerContainer.setVisibility(View.VISIBLE);
@@ -162,7 +162,7 @@ public class AdManager {
                 public void c(m loadAdError) {
                     // Any load error hides both the container and the placeholder.
                     bannerContainer.setVisibility(View.GONE);
-                    shimmerView.c();
+                    shimmerView.stopShimmer();
                     shimmerView.setVisibility(View.GONE);
                 }
 

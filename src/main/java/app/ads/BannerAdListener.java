@@ -28,7 +28,7 @@ public class BannerAdListener extends d.e.b.b.a.c_2 {
 
     @Override
     public void c(m loadAdError) {
-        shimmer.c();
+        shimmer.stopShimmer();
         shimmer.setVisibility(View.GONE);
     }
 }

@@ -12,9 +12,9 @@ import android.os.RemoteException;
 import app.config.FetchTaskListener;
 import app.config.RemoteConfigReader;
 import app.ads2.RewardedAdLoader;
-import app.purchase.BillingSetupListener;
 import app.purchase.PurchaseHandler;
 import app.purchase.PurchaseStore;
+import app.purchase.SubscriptionQuery;
 
 import com.ads.control.AppOpenManager;
 import com.vn.fenravio.whatweb.scan.R;
@@ -85,7 +85,7 @@ public abstract class BaseApplication extends Application {
         }
         d.b.a.a.d_2 billingClient = new d.b.a.a.d_2(true, this, purchaseHandler);
         store.billingClient = billingClient;
-        BillingSetupListener setupListener = new BillingSetupListener(store);
+        SubscriptionQuery setupListener = new SubscriptionQuery(store);
         // Every path reports a result to setupListener at once, except a successful bind, which
         // breaks out before the report.
         connect: {

@@ -23,9 +23,9 @@ public class SplashTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         // Hands over to the waiting callback unless an ad is being shown
-        if (manager.v == null || AppOpenManager.n) return;
-        manager.v.a();
+        if (manager.callback == null || AppOpenManager.adShowing) return;
+        manager.callback.proceed();
         // Cleared so the callback runs only once.
-        manager.v = null;
+        manager.callback = null;
     }
 }

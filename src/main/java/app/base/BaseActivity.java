@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
-import core.storage.Prefs;
+import app.prefs.Prefs;
 
 import java.util.Locale;
 

@@ -2,18 +2,17 @@ package app.base;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-
-import c.m.b.g0;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.vn.fenravio.whatweb.scan.base.PageModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class PageAdapter extends g0 {
+public class PageAdapter extends FragmentPagerAdapter {
 
     /**
-     * Pages keep insertion order. c() reports their count, which is 0 when none were added.
+     * Pages keep insertion order. getCount() reports their count, which is 0 when none were added.
      */
     public List<PageModel> pages;
 
@@ -23,8 +22,13 @@ public class PageAdapter extends g0 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return pages.size();
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return pages.get(position).getFragment();
     }
 
     /**

@@ -9,18 +9,18 @@ import androidx.viewbinding.ViewBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * One list item's views. infoCard and statusCard are nested bindings, each with its own root.
+ * One list item's views. layoutControl and layoutPremium are nested bindings, each with its own root.
  */
 public final class AppItemBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     public final View divider;
 
-    public final RoundedImageView icon;
+    public final RoundedImageView ivSetting;
 
-    public final CardGridBinding infoCard;
+    public final CardGridBinding layoutControl;
 
-    public final ItemCardBinding statusCard;
+    public final ItemCardBinding layoutPremium;
 
     /**
      * Arguments are positional and stored without null checks. Keep the declared order.
@@ -35,9 +35,9 @@ public final class AppItemBinding implements ViewBinding {
 
         this.root = root;
         this.divider = divider;
-        this.icon = icon;
-        this.infoCard = infoCard;
-        this.statusCard = statusCard;
+        this.ivSetting = icon;
+        this.layoutControl = infoCard;
+        this.layoutPremium = statusCard;
     }
 
     @Override

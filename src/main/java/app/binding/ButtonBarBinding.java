@@ -15,7 +15,7 @@ public final class ButtonBarBinding implements ViewBinding {
 
     public final View divider;
 
-    public final AppCompatButton actionButton;
+    public final AppCompatButton button;
 
     public final ToolbarBinding toolbar;
 
@@ -31,7 +31,7 @@ public final class ButtonBarBinding implements ViewBinding {
 
         this.root = root;
         this.divider = divider;
-        this.actionButton = actionButton;
+        this.button = actionButton;
         this.toolbar = toolbar;
     }
 

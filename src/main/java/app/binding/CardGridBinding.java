@@ -10,18 +10,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Exposes the three cards and the footer. AppItemBinding holds it as infoCard.
+ * Exposes the three cards and the footer. AppItemBinding holds it as layoutControl.
  */
 public final class CardGridBinding implements ViewBinding {
     public final ConstraintLayout root;
 
-    public final CardView cardLeft;
+    public final CardView directChatCard;
 
-    public final CardView cardMiddle;
+    public final CardView emptyMessageCard;
 
-    public final CardView cardRight;
+    public final CardView textRepeaterCard;
 
-    public final ConstraintLayout footer;
+    public final ConstraintLayout whatsWebCard;
 
     /**
      * The CardView and ImageView arguments share types, so a swap still compiles. cardRight comes
@@ -42,10 +42,10 @@ public final class CardGridBinding implements ViewBinding {
             TextView leftLabel) {
 
         this.root = root;
-        this.cardLeft = cardLeft;
-        this.cardMiddle = cardMiddle;
-        this.cardRight = cardRight;
-        this.footer = footer;
+        this.directChatCard = cardLeft;
+        this.emptyMessageCard = cardMiddle;
+        this.textRepeaterCard = cardRight;
+        this.whatsWebCard = footer;
     }
 
     @Override

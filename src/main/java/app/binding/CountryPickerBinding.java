@@ -19,11 +19,11 @@ public final class CountryPickerBinding implements ViewBinding {
 
     public final View divider;
 
-    public final Button confirmButton;
+    public final Button button2;
 
-    public final CountryCodePicker countryPicker;
+    public final CountryCodePicker ccp;
 
-    public final EditText phoneField;
+    public final EditText phoneInput;
 
     public final ToolbarBinding toolbar;
 
@@ -43,9 +43,9 @@ public final class CountryPickerBinding implements ViewBinding {
 
         this.root = root;
         this.divider = divider;
-        this.confirmButton = confirmButton;
-        this.countryPicker = countryPicker;
-        this.phoneField = phoneField;
+        this.button2 = confirmButton;
+        this.ccp = countryPicker;
+        this.phoneInput = phoneField;
         this.toolbar = toolbar;
     }
 

@@ -14,7 +14,7 @@ public final class FooterBinding implements ViewBinding {
 
     public final View divider;
 
-    public final AppCompatButton footerButton;
+    public final AppCompatButton buttonWhatVideo;
 
     public final ToolbarBinding toolbar;
 
@@ -31,7 +31,7 @@ public final class FooterBinding implements ViewBinding {
 
         this.root = root;
         this.divider = divider;
-        this.footerButton = footerButton;
+        this.buttonWhatVideo = footerButton;
         this.toolbar = toolbar;
     }
 

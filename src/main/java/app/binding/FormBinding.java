@@ -25,13 +25,13 @@ public final class FormBinding implements ViewBinding {
 
     public final AppCompatButton cancelButton;
 
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView resultText;
 
     public final AppCompatButton resetButton;
 
-    public final AppCompatEditText nameField;
+    public final AppCompatEditText countInput;
 
-    public final AppCompatEditText emailField;
+    public final AppCompatEditText textInput;
 
     public final ToolbarBinding toolbar;
 
@@ -59,10 +59,10 @@ public final class FormBinding implements ViewBinding {
         this.divider = divider;
         this.saveButton = saveButton;
         this.cancelButton = cancelButton;
-        this.titleText = titleText;
+        this.resultText = titleText;
         this.resetButton = resetButton;
-        this.nameField = nameField;
-        this.emailField = emailField;
+        this.countInput = nameField;
+        this.textInput = emailField;
         this.toolbar = toolbar;
     }
 

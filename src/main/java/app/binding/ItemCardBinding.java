@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Root is a CardView, and only actionButton is exposed besides it. AppItemBinding holds it as
- * statusCard.
+ * Root is a CardView, and only buttonNext is exposed besides it. AppItemBinding holds it as
+ * layoutPremium.
  */
 public final class ItemCardBinding implements ViewBinding {
     public final CardView root;
 
-    public final AppCompatButton actionButton;
+    public final AppCompatButton buttonNext;
 
     /**
      * Six ImageView and two TextView arguments share types, so swaps compile. Keep the declared
@@ -38,7 +38,7 @@ public final class ItemCardBinding implements ViewBinding {
             LinearLayout contentColumn) {
 
         this.root = root;
-        this.actionButton = actionButton;
+        this.buttonNext = actionButton;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ScanDialogBinding implements ViewBinding {
 
     public final View divider;
 
-    public final Button confirmButton;
+    public final Button buttonSubmit;
 
     public final AppCompatEditText inputField;
 
@@ -40,7 +40,7 @@ public final class ScanDialogBinding implements ViewBinding {
 
         this.root = root;
         this.divider = divider;
-        this.confirmButton = confirmButton;
+        this.buttonSubmit = confirmButton;
         this.inputField = inputField;
         this.notesField = notesField;
         this.toolbar = toolbar;

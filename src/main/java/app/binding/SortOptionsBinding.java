@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Exposes optionGroup rather than each radio button, alongside root and the nested toolbar.
+ * Exposes radioGroup rather than each radio button, alongside root and the nested toolbar.
  */
 public final class SortOptionsBinding implements ViewBinding {
     public final RelativeLayout root;
 
-    public final RadioGroup optionGroup;
+    public final RadioGroup radioGroup;
 
     public final ToolbarBinding toolbar;
 
@@ -35,7 +35,7 @@ public final class SortOptionsBinding implements ViewBinding {
             ToolbarBinding toolbar) {
 
         this.root = root;
-        this.optionGroup = optionGroup;
+        this.radioGroup = optionGroup;
         this.toolbar = toolbar;
     }
 

@@ -4,12 +4,17 @@ import com.hbb20.CountryCodePicker;
 import com.vn.fenravio.whatweb.scan.screen.DirectActivity;
 
 /**
- * Keeps a reference to the direct-chat activity and declares no methods of its own.
+ * Keeps the direct-chat activity's country code in step with the picker.
  */
-public final class DirectCountryPickerListener implements CountryCodePicker.h_2 {
+public final class DirectCountryPickerListener implements CountryCodePicker.OnCountryChangeListener {
     public final DirectActivity activity;
 
     public DirectCountryPickerListener(DirectActivity directActivity) {
         this.activity = directActivity;
+    }
+
+    @Override
+    public final void onCountrySelected() {
+        activity.countryCode = activity.binding.ccp.getSelectedCountryCode();
     }
 }

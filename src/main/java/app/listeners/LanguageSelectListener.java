@@ -19,7 +19,7 @@ public final class LanguageSelectListener implements RadioGroup.OnCheckedChangeL
         // The checked button's position among the group's children indexes languages, so both must
         // share the same order.
         int index = radioGroup.indexOfChild((RadioButton) activity.findViewById(checkedId));
-        activity.changeLanguage(activity.languages.get(index));
+        activity.setLanguage(activity.languages.get(index));
         activity.startActivity(new Intent(activity, MainActivity.class));
         // Restarts from MainActivity and clears the old task so that no screen built earlier
         // stays.

@@ -15,6 +15,6 @@ public final class MainAdsListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Shows an ad; MainAdsCallback handles the follow-up action.
-        AdManager.getInstance().showAd(activity, new MainAdsCallback(activity));
+        AdManager.getInstance().showInterstitial(activity, new MainAdsCallback(activity));
     }
 }

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
-import app.prefs.PreferenceStore;
+import app.prefs.Prefs;
 import com.vn.fenravio.whatweb.scan.screen.SettingsActivity;
 
 public final class NightModeToggleListener implements CompoundButton.OnCheckedChangeListener {
@@ -17,12 +17,12 @@ public final class NightModeToggleListener implements CompoundButton.OnCheckedCh
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        PreferenceStore.putBoolean("night_mode", isChecked);
+        Prefs.putBoolean("night_mode", isChecked);
         // Because this flag is cleared, the system-following branch below is never taken after a
         // manual toggle.
-        PreferenceStore.putBoolean("first_set_theme", false);
-        boolean nightMode = PreferenceStore.getBoolean("night_mode", false);
-        boolean firstSetTheme = PreferenceStore.getBoolean("first_set_theme", false);
+        Prefs.putBoolean("first_set_theme", false);
+        boolean nightMode = Prefs.getBoolean("night_mode", false);
+        boolean firstSetTheme = Prefs.getBoolean("first_set_theme", false);
         // -1 follows the system, 2 forces night, 1 forces day
         AppCompatDelegate.setDefaultNightMode(Build.VERSION.SDK_INT >= 28 && firstSetTheme ? -1 : nightMode ? 2 : 1);
     }

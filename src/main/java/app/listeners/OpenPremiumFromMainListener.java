@@ -15,6 +15,6 @@ public final class OpenPremiumFromMainListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Shows an ad first; OpenPremiumFromMainCallback handles what follows.
-        AdManager.getInstance().showAd(activity, new OpenPremiumFromMainCallback(activity));
+        AdManager.getInstance().showInterstitial(activity, new OpenPremiumFromMainCallback(activity));
     }
 }

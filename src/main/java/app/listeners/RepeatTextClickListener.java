@@ -41,7 +41,7 @@ public final class RepeatTextClickListener implements View.OnClickListener {
                     return;
                 }
                 // Counts up to 5000 start the repeat task at once.
-                activity.new RepeatTextTask().execute(new Void[0]);
+                activity.new GenerateTextTask().execute(new Void[0]);
                 return;
             }
             messageId = R.string.please_enter_count;

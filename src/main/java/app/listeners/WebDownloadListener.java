@@ -32,7 +32,7 @@ public final class WebDownloadListener implements DownloadListener {
                 if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != -1
                         && ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") != -1) {
                     Toast.makeText(activity, activity.getString(R.string.download_start), 0).show();
-                    DownloadHelper.getDownloadUrl(url);
+                    activity.webView.loadUrl(DownloadHelper.getDownloadUrl(url));
                 }
                 // Runs whether or not both permissions were already granted.
                 activity.checkStoragePermission();

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 
+import androidx.collection.ArrayMap;
+
 import java.lang.reflect.Method;
 
 public class b_2 extends a {
@@ -29,9 +31,9 @@ public class b_2 extends a {
     }
 
     public b_2(Parcel _parcel) {
-        this(_parcel, _parcel.dataPosition(), _parcel.dataSize(), "", new c.f.a<>(), new c.f.a<>(), new c.f.a<>());
+        this(_parcel, _parcel.dataPosition(), _parcel.dataSize(), "", new ArrayMap<>(), new ArrayMap<>(), new ArrayMap<>());
     }
-    public b_2(Parcel _parcel, int startPos, int endPos, String indent, c.f.a<String, Method> _a, c.f.a<String, Method> _b, c.f.a<String, Class> _c) {
+    public b_2(Parcel _parcel, int startPos, int endPos, String indent, ArrayMap<String, Method> _a, ArrayMap<String, Method> _b, ArrayMap<String, Class> _c) {
         super(_a, _b, _c);
         e = _parcel;
         f=startPos;

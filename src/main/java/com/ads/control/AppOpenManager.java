@@ -7,10 +7,10 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
-import c.p.g_2;
-import c.p.k;
-import c.p.t;
-import c.p.u;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.vn.fenravio.whatweb.scan.R;
 import com.vn.fenravio.whatweb.scan.screen.MainActivity;
@@ -37,7 +37,7 @@ import d.e.b.b.h.a.z60;
 
 import java.util.Date;
 
-public class AppOpenManager implements Application.ActivityLifecycleCallbacks, k {
+public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     private static final String LOG_TAG = "AppOpenManager";
     public a appOpenAd = null;
     public ShowCallback callback;
@@ -54,7 +54,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, k
     public long showInterval;
 
     public interface ShowCallback {
-
+        void proceed();
     }
 
     public AppOpenManager(final BaseApplication application) {
@@ -65,11 +65,11 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, k
         showInterval =RemoteConfigReader.instance.getLong("time_show_ads",30*1000L);
         this.application = application;
         this.application.registerActivityLifecycleCallbacks(this);
-        u.n.t.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
     }
 
-    @t(g_2.a.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         try{
             String name = currentActivity.getClass().getName();

@@ -1,11 +1,11 @@
 package com.ads.control;
 
-import c.p.f_2;
-import c.p.g_2;
-import c.p.l;
-import c.p.q;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
-public class AppOpenManager_LifecycleAdapter implements f_2 {
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
     public final AppOpenManager mReceiver;
 
     public AppOpenManager_LifecycleAdapter(AppOpenManager receiver) {
@@ -13,25 +13,18 @@ public class AppOpenManager_LifecycleAdapter implements f_2 {
     }
 
     @Override
-    public void a(l owner, g_2.a event, boolean onAny, q logger) {
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
         // Only specific events are handled here.
         if (onAny) {
             return;
         }
 
-        if (event == g_2.a.ON_START) {
-            if (hasLogger) {
-                // Each method is called only once per event
-                Integer calls = logger.a.get("onStart");
-                int mask = calls != null ? calls : 0;
-                // Bit 1 marks onStart as already dispatched for this event, so a second pass
-                // through the adapter does not call it again.
-                boolean alreadyCalled = (mask & 1) != 0;
-                logger.a.put("onStart", mask | 1);
-                if (alreadyCalled) {
-                    return;
-                }
+        if (event == Lifecycle.Event.ON_START) {
+            // Each method is called only once per event: the logger approves onStart's first
+            // call for this event only, so a second pass through the adapter does not call it.
+            if (hasLogger && !logger.approveCall("onStart", 1)) {
+                return;
             }
             mReceiver.onStart();
         }

@@ -2,11 +2,11 @@ package com.vn.fenravio.whatweb.scan;
 
 import android.os.Build;
 
-import c.b.c.l;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import app.ads.BaseApplication;
 import app.prefs.Prefs;
-import app.remoteconfig.RemoteConfigTaskListener;
+import app.config.FetchTaskListener;
 import d.e.b.b.h.a.p53;
 import d.e.d.w.a;
 import d.e.d.w.k;
@@ -26,9 +26,9 @@ public class App extends BaseApplication {
       // first_set_theme defaults to true, so on API 28 and later -1 is used, and night_mode is
       // ignored until that flag is stored as false.
       if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && isFirsSetNightMode){
-        l.y(-1);
+        AppCompatDelegate.setDefaultNightMode(-1);
       } else {
-        l.y(isNightMode ? 2 : 1);
+        AppCompatDelegate.setDefaultNightMode(isNightMode ? 2 : 1);
       }
       k mFirebaseRemoteConfig = k.c();
       d.e.d.w.p.b_2 settingsBuilder = new d.e.d.w.p.b_2();
@@ -37,6 +37,6 @@ public class App extends BaseApplication {
       p53.c(mFirebaseRemoteConfig.c, new a(mFirebaseRemoteConfig, configSettings));
       // Defaults from the XML resource apply until fetched values are activated.
       mFirebaseRemoteConfig.e(R.xml.remote_config_defaults);
-      mFirebaseRemoteConfig.a().b(new RemoteConfigTaskListener(mFirebaseRemoteConfig));
+      mFirebaseRemoteConfig.a().b(FetchTaskListener.INSTANCE);
     }
 }

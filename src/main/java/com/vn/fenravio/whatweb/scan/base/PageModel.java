@@ -2,29 +2,29 @@ package com.vn.fenravio.whatweb.scan.base;
 
 import androidx.annotation.Keep;
 
-import c.m.b.m;
+import androidx.fragment.app.Fragment;
 
 @Keep
 public class PageModel {
-    private m fragment;
+    private Fragment fragment;
     private String title;
     private int resIconId;
 
     /**
      * resIconId stays 0 here, the default for an int field.
      */
-    public PageModel(m fragment, String title) {
+    public PageModel(Fragment fragment, String title) {
         this.fragment = fragment;
         this.title = title;
     }
 
-    public PageModel(m fragment, String title, int resIconId) {
+    public PageModel(Fragment fragment, String title, int resIconId) {
         this.fragment = fragment;
         this.title = title;
         this.resIconId = resIconId;
     }
 
-    public m getFragment() {
+    public Fragment getFragment() {
         return this.fragment;
     }
 
@@ -36,7 +36,7 @@ public class PageModel {
         return this.title;
     }
 
-    public void setFragment(m fragment) {
+    public void setFragment(Fragment fragment) {
         this.fragment = fragment;
     }
 

@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.vn.fenravio.whatweb.scan.R;
 
 import app.ads.AdManager;
@@ -18,7 +20,7 @@ import app.listeners.OpenTutorialListener;
 public class ActivityHowToUse extends BaseActivity {
     // Inflates the layout and binds its views; throws if a required view is missing.
     @Override
-    public c.z.a createBinding() {
+    public ViewBinding createBinding() {
         // Inflated with no parent and not attached, so the returned view is the layout's own root.
         // FooterBinding receives it cast to LinearLayout, so activity_info must have a
         // LinearLayout at its root.
@@ -54,13 +56,13 @@ public class ActivityHowToUse extends BaseActivity {
 
     @Override
     public void bindListeners() {
-        ((FooterBinding)this.binding).toolbar.back.setOnClickListener(new FinishHowToUseListener(this));
+        ((FooterBinding)this.binding).toolbar.backButton.setOnClickListener(new FinishHowToUseListener(this));
         ((FooterBinding)this.binding).buttonWhatVideo.setOnClickListener(new OpenTutorialListener(this));
     }
 
     @Override
     public void loadData() {
         AdManager.getInstance().loadBanner(this);
-        ((FooterBinding)this.binding).toolbar.title.setText(this.getResources().getString(R.string.how_to_use));
+        ((FooterBinding)this.binding).toolbar.titleText.setText(this.getResources().getString(R.string.how_to_use));
     }
 }

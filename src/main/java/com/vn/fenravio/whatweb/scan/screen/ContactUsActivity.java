@@ -9,6 +9,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.vn.fenravio.whatweb.scan.R;
 
 import app.ads.AdManager;
@@ -21,7 +23,7 @@ import app.listeners.FinishContactUsListener;
 public class ContactUsActivity extends BaseActivity {
     // Inflates the layout and binds its views; throws if a required view is missing.
     @Override
-    public c.z.a createBinding() {
+    public ViewBinding createBinding() {
         // Inflated with no parent, so the returned view is the layout root itself. It is cast to
         // ConstraintLayout below, so activity_contact_us must have one at its root.
         View view = LayoutInflater.from(this).inflate(R.layout.activity_contact_us, null, false);
@@ -67,13 +69,13 @@ public class ContactUsActivity extends BaseActivity {
 
     @Override
     public void bindListeners() {
-        ((ScanDialogBinding)this.binding).toolbar.back.setOnClickListener(new FinishContactUsListener(this));
+        ((ScanDialogBinding)this.binding).toolbar.backButton.setOnClickListener(new FinishContactUsListener(this));
         ((ScanDialogBinding)this.binding).buttonSubmit.setOnClickListener(new ContactUsBackClickListener(this));
     }
 
     @Override
     public void loadData() {
         AdManager.getInstance().loadBanner(this);
-        ((ScanDialogBinding)this.binding).toolbar.title.setText(this.getResources().getString(R.string.contact_us));
+        ((ScanDialogBinding)this.binding).toolbar.titleText.setText(this.getResources().getString(R.string.contact_us));
     }
 }

@@ -9,9 +9,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import c.b.c.j;
 
 import com.hbb20.CountryCodePicker;
 import com.vn.fenravio.whatweb.scan.R;
@@ -27,7 +26,7 @@ import app.listeners.WhatsAppChatListener;
  * Builds its views directly in onCreate. If any view of activity_direct is missing, onCreate
  * throws before the content view is set.
  */
-public class DirectActivity extends j {
+public class DirectActivity extends AppCompatActivity {
     /**
      * Dialing code of the country selected in the picker; it stays empty until onCreate reads it.
      */
@@ -70,8 +69,8 @@ public class DirectActivity extends j {
                                         // a missing view never leaves a half-built screen.
                                         this.setContentView((ConstraintLayout)view);
                                         AdManager.getInstance().loadBanner(this);
-                                        this.binding.toolbar.title.setText(this.getString(R.string.direct_chat));
-                                        this.binding.toolbar.back.setOnClickListener(new FinishDirectListener(this));
+                                        this.binding.toolbar.titleText.setText(this.getString(R.string.direct_chat));
+                                        this.binding.toolbar.backButton.setOnClickListener(new FinishDirectListener(this));
                                         this.binding.button2.setOnClickListener(new WhatsAppChatListener(this));
                                         // Preselect the country of the SIM card
                                         TelephonyManager tm = (TelephonyManager)this.getSystemService("phone");

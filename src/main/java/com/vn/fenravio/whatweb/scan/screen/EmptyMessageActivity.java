@@ -6,9 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import c.b.c.j;
 
 import com.vn.fenravio.whatweb.scan.R;
 
@@ -22,7 +21,7 @@ import app.listeners.SendEmptyWhatsAppListener;
  * Builds its views in onCreate. Every view of activity_empty_message is required, and the first
  * missing one aborts onCreate.
  */
-public class EmptyMessageActivity extends j {
+public class EmptyMessageActivity extends AppCompatActivity {
     public ButtonBarBinding binding;
 
     @Override
@@ -48,8 +47,8 @@ public class EmptyMessageActivity extends j {
                         // root.
                         this.setContentView((ConstraintLayout)view);
                         AdManager.getInstance().loadBanner(this);
-                        this.binding.toolbar.title.setText(this.getString(R.string.empty_msg));
-                        this.binding.toolbar.back.setOnClickListener(new FinishEmptyMessageListener(this));
+                        this.binding.toolbar.titleText.setText(this.getString(R.string.empty_msg));
+                        this.binding.toolbar.backButton.setOnClickListener(new FinishEmptyMessageListener(this));
                         this.binding.button.setOnClickListener(new SendEmptyWhatsAppListener(this));
                         return;
                     }

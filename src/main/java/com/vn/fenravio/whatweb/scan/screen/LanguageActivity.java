@@ -8,9 +8,9 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import com.vn.fenravio.whatweb.scan.R;
+import androidx.viewbinding.ViewBinding;
 
-import d.e.d.n.j.l.b0;
+import com.vn.fenravio.whatweb.scan.R;
 
 import app.base.BaseActivity;
 import app.binding.SortOptionsBinding;
@@ -20,6 +20,7 @@ import app.listeners.LanguageSelectListener;
 import app.prefs.Prefs;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 public class LanguageActivity extends BaseActivity {
@@ -30,7 +31,7 @@ public class LanguageActivity extends BaseActivity {
         // Position i of this array is the i-th child of radio_group. Adding a language means
         // adding its code and its button at the same index.
         String[] languageCodes = new String[]{"en", "pt", "in", "hi", "es", "tr", "ar", "de"};
-        this.languages = new b0<>(Arrays.asList(languageCodes));
+        this.languages = Collections.unmodifiableList(Arrays.asList(languageCodes));
     }
 
     @Override
@@ -48,7 +49,7 @@ public class LanguageActivity extends BaseActivity {
 
     // Inflates the layout and binds its views; throws if a required view is missing.
     @Override
-    public c.z.a createBinding() {
+    public ViewBinding createBinding() {
         // Inflated with no parent, so the returned view is the layout root. It is cast to
         // RelativeLayout below.
         View view = LayoutInflater.from(this).inflate(R.layout.activity_language, null, false);
@@ -106,12 +107,12 @@ public class LanguageActivity extends BaseActivity {
 
     @Override
     public void bindListeners() {
-        ((SortOptionsBinding)this.binding).toolbar.back.setOnClickListener(new FinishLanguageListener(this));
+        ((SortOptionsBinding)this.binding).toolbar.backButton.setOnClickListener(new FinishLanguageListener(this));
         ((SortOptionsBinding)this.binding).radioGroup.setOnCheckedChangeListener(new LanguageSelectListener(this));
     }
 
     @Override
     public void loadData() {
-        ((SortOptionsBinding)this.binding).toolbar.title.setText(this.getResources().getString(R.string.languages));
+        ((SortOptionsBinding)this.binding).toolbar.titleText.setText(this.getResources().getString(R.string.languages));
     }
 }

@@ -11,13 +11,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import c.b.c.j;
-import c.m.b.b0;
+import androidx.fragment.app.FragmentManager;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.vn.fenravio.whatweb.scan.R;
@@ -44,7 +43,7 @@ import d.e.d.w.k;
  * Home screen. onCreate binds the root layout plus two included layouts, layout_control and
  * layout_premium, each with its own nested binding. Every listed view is required.
  */
-public class MainActivity extends j {
+public class MainActivity extends AppCompatActivity {
     public static final int DEFAULT_STATE = 0;
     public AppItemBinding binding;
 
@@ -58,16 +57,12 @@ public class MainActivity extends j {
             ExitSheetFragment exitSheetFragment = new ExitSheetFragment();
             // Assigned before the sheet is added, so the callback is in place when the sheet
             // appears.
-            exitSheetFragment.listener = new MainActivityCallback(this);
-            b0 fragmentManager = this.o();
+            exitSheetFragment.exitListener = new MainActivityCallback(this);
+            FragmentManager fragmentManager = this.getSupportFragmentManager();
             // The class name serves as the fragment tag.
             String tag = ExitSheetFragment.class.getName();
             // Shows the exit dialog by adding it in a new fragment transaction
-            exitSheetFragment.u0 = false;
-            exitSheetFragment.v0 = true;
-            c.m.b.a transaction = new c.m.b.a(fragmentManager);
-            transaction.c(0, exitSheetFragment, tag, 1);
-            transaction.f(false);
+            exitSheetFragment.show(fragmentManager, tag);
         }
     }
 

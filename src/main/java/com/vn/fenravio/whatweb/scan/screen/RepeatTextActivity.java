@@ -116,11 +116,11 @@ public class RepeatTextActivity extends AppCompatActivity {
 
         @Override
         public String doInBackground(Void... voids) {
-            String text = binding.emailField.getText().toString().trim();
-            int repeat = Integer.parseInt(binding.nameField.getText().toString());
+            String text = binding.textInput.getText().toString().trim();
+            int repeat = Integer.parseInt(binding.countInput.getText().toString());
 
-            boolean addSpace = binding.agreeCheckBox.isChecked();
-            boolean addNewLine = binding.subscribeCheckBox.isChecked();
+            boolean addSpace = binding.subscribeCheckBox.isChecked();
+            boolean addNewLine = binding.agreeCheckBox.isChecked();
 
             String output;
 
@@ -167,7 +167,7 @@ public class RepeatTextActivity extends AppCompatActivity {
         public void onPostExecute(String s) {
             super.onPostExecute(s);
 
-            binding.titleText.setText(s);
+            binding.resultText.setText(s);
 
             progressDialog.dismiss();
             progressDialog = null;

@@ -1,5 +1,6 @@
 package com.vn.fenravio.whatweb.scan.screen;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,6 +16,7 @@ import app.prefs.Prefs;
 
 import com.ads.control.AppOpenManager;
 import com.vn.fenravio.whatweb.scan.R;
+import com.vn.fenravio.whatweb.scan.screen.intro.IntroActivity;
 
 import java.util.Objects;
 
@@ -43,11 +45,8 @@ public class SplashActivity extends BaseActivity {
     public void loadData() {
         AppOpenManager appOpenManager = BaseApplication.instance.appOpenManager;
 
-        // Moves on to the main screen when the app-open manager calls back.
-        appOpenManager.callback = () -> {
-            startActivity(new Intent(this, MainActivity.class));
-            finish();
-        };
+        // Moves on to the next screen when the app-open manager calls back.
+        appOpenManager.callback = new OpenAdCallback(this);
 
         appOpenManager.showAdIfAvailable();
         new SplashTimer(appOpenManager, 5000L, 5000L).start();
@@ -55,6 +54,25 @@ public class SplashActivity extends BaseActivity {
         String language = Prefs.preferences.getString("language", "en");
 
         setLanguage(language);
+    }
+
+    /**
+     * Handed to AppOpenManager, which releases the splash through proceed(): the intro on the
+     * first launch (until its last page clears the flag), else the main screen.
+     */
+    public static class OpenAdCallback implements AppOpenManager.ShowCallback {
+        public final Activity activity;
+
+        public OpenAdCallback(Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void proceed() {
+            boolean firstLaunch = Prefs.getBoolean("first_launch", true);
+            activity.startActivity(new Intent(activity, firstLaunch ? IntroActivity.class : MainActivity.class));
+            activity.finish();
+        }
     }
 
 }

@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewbinding.ViewBinding;
 
 import app.base.BaseActivity;
 import app.base.PageAdapter;
@@ -15,8 +16,6 @@ import app.listeners.intro.IntroFragment;
 import app.listeners.intro.NextButtonListener;
 
 import com.vn.fenravio.whatweb.scan.R;
-
-import java.util.ArrayList;
 
 /**
  * Onboarding screen with three intro pages in a pager, a progress bar that tracks the page, and a
@@ -27,7 +26,7 @@ public class IntroActivity extends BaseActivity {
     public static final int startPage = 0;
 
     @Override
-    public c.z.a createBinding() {
+    public ViewBinding createBinding() {
         // No parent is given, so the inflated root itself is returned and later wrapped by the
         // binding.
         View view = LayoutInflater.from(this).inflate(R.layout.activity_intro, null, false);
@@ -55,7 +54,7 @@ public class IntroActivity extends BaseActivity {
 
     @Override
     public void loadData() {
-        adapter = new PageAdapter(o(), 0);
+        adapter = new PageAdapter(getSupportFragmentManager(), 0);
         // Page order fixes positions 0, 1 and 2, which the page listener maps to progress 33, 66
         // and 99.
         adapter.addPage(IntroFragment.newInstance(R.drawable.about_0, getResources().getString(R.string.intro_1_title), getResources().getString(R.string.intro_1_description)), "Intro 1");
@@ -72,20 +71,20 @@ public class IntroActivity extends BaseActivity {
     @Override
     public void bindListeners() {
         ViewPager pager = ((OnboardingBinding) binding).pager;
-        // Only c() reacts; a() and b() are left empty.
-        ViewPager.h_2 pageListener = new ViewPager.h_2() {
+        // Only onPageSelected reacts; the other two are left empty.
+        ViewPager.OnPageChangeListener pageListener = new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // The progress bar follows the selected intro page
                 switch (position) {
                     // Positions above 2 match no case, so an extra page would leave the bar at its
@@ -102,12 +101,8 @@ public class IntroActivity extends BaseActivity {
                 }
             }
         };
-        // The list is created on first use so the add below never hits null.
-        if (pager.l0 == null) {
-            pager.l0 = new ArrayList<>();
-        }
-        // Appended to the pager's list, so listeners already there are kept.
-        pager.l0.add(pageListener);
+        // Appended to the pager's listeners, so listeners already there are kept.
+        pager.addOnPageChangeListener(pageListener);
         ((OnboardingBinding) binding).nextButton.setOnClickListener(new NextButtonListener(this));
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Play Billing's client base type (no registry serves the library):
+// the store holds the client under this type and asks whether it is ready.
+package d.b.a.a;
+
+public abstract class c_2 {
+    public abstract boolean a();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Play Billing's internal empty-list holder (no registry serves the library):
+// p is the empty purchase list reported when a purchases query could not run.
+package d.e.b.b.h.g;
+
+import java.util.List;
+
+public final class b_2 {
+    public static final List<Object> p = s.o;
+
+    private b_2() {
+    }
+}

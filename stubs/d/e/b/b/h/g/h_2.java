@@ -1,0 +1,8 @@
+// Stand-in for Play Billing's internal immutable list base (no registry serves the library):
+// the type of the shared empty list s.o.
+package d.e.b.b.h.g;
+
+import java.util.AbstractList;
+
+public abstract class h_2 extends AbstractList<Object> {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Play Billing's internal immutable list (no registry serves the library):
+// only the shared empty list o is used.
+package d.e.b.b.h.g;
+
+public final class s extends h_2 {
+    public static final h_2 o = new s();
+
+    private s() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Index: " + index + ", Size: 0");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Play Billing's internal map type (no registry serves the library):
+// the map from response code to its name (a.B).
+package d.e.b.b.h.g;
+
+import java.util.HashMap;
+
+public final class u extends HashMap<Integer, a> {
+}
