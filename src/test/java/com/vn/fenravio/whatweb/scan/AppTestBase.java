@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.ads.control.AppOpenManager;
 
 import app.ads.AdManager;
@@ -22,12 +24,16 @@ import java.time.Duration;
 
 /**
  * Robolectric creates a new App for every test but keeps static fields, so the app's singletons
- * are cleared after each test and the next test's App builds its own.
+ * (and the app-open manager's place on the process lifecycle) are cleared after each test and the
+ * next test's App builds its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     @After
     public void clearSingletons() {
+        if (BaseApplication.instance != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(BaseApplication.instance.appOpenManager);
+        }
         BaseApplication.instance = null;
         PurchaseStore.instance = null;
         AdManager.instance = null;
