@@ -21,6 +21,8 @@ public class RewardedAdLoader {
 
     public boolean isLoading = false;
 
+    public d.e.b.b.a.d0.a rewardedAd;
+
     /**
      * Each call builds a fresh request and callback, and a failed load can re-enter here from the
      * error callback.
@@ -35,7 +37,8 @@ public class RewardedAdLoader {
             @Override
             public void b(Object o) {
                 d.e.b.b.a.d0.a ad = (d.e.b.b.a.d0.a) o;
-                // The loaded ad is cast but not kept. Only the flag is reset.
+                // The loaded ad is kept, and the flag is reset.
+                rewardedAd = ad;
                 isLoading = false;
             }
 

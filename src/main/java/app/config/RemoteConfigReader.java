@@ -37,7 +37,7 @@ public final class RemoteConfigReader {
 
     public final boolean getBoolean(String key)
     {
-        Boolean v = null;
+        Boolean v = false;
         if(remoteConfig != null) {
             v = remoteConfig.b(key);
         }

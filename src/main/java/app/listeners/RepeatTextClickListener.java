@@ -24,7 +24,7 @@ public final class RepeatTextClickListener implements View.OnClickListener {
         if (activity.binding.textInput.getText().toString().trim().length() != 0
                 && activity.binding.countInput.getText().toString().trim().length() != 0) {
             // A count of zero falls through to the please_enter_count message.
-            if (Integer.parseInt(activity.binding.countInput.getText().toString()) != 0) {
+            if (Integer.parseInt(activity.binding.countInput.getText().toString().trim()) != 0) {
                 // Large repeat counts need the user's confirmation first
                 if (Double.parseDouble(activity.binding.countInput.getText().toString().trim()) > 5000.0) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity);

@@ -16,6 +16,8 @@ import com.vn.fenravio.whatweb.scan.screen.*;
 import org.junit.Test;
 import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.*;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowLooper;
 
 public class AdsTest extends AppTestBase {
@@ -86,6 +88,22 @@ public class AdsTest extends AppTestBase {
         assertFalse(looper.isIdle());
         looper.runOneTask();
         assertTrue(looper.isIdle());
+    }
+
+    /** A rewarded load that fills, answering at once with a new ad. */
+    @Implements(d.e.b.b.h.a.md0.class)
+    public static class FilledRewardedLoad {
+        @Implementation
+        protected void X1(d.e.b.b.h.a.tu request, d.e.b.b.h.a.zd0 callback) {
+            ReflectionHelpers.<d.e.b.b.a.d0.b_2>getField(callback, "callback").b(new d.e.b.b.a.d0.a());
+        }
+    }
+
+    @Test
+    @Config(shadows = FilledRewardedLoad.class, instrumentedPackages = "d.e.b.b.h.a")
+    public void theRewardedAdThatTheAppPreloadsIsKept() {
+        assertNotNull(app.ads2.RewardedAdLoader.instance.rewardedAd);
+        assertFalse(app.ads2.RewardedAdLoader.instance.isLoading);
     }
 
     @Test

@@ -23,5 +23,6 @@ public class RemoteConfigTest extends AppTestBase {
         assertEquals(5000L, reader.getLong("time_show_ads", 1L));
         assertFalse(reader.getBoolean("can_show_ads"));
         assertEquals("https://x", config.getString("policy"));
+        assertFalse(new RemoteConfigReader().getBoolean("can_show_ads")); // no config held yet
     }
 }

@@ -117,7 +117,7 @@ public class RepeatTextActivity extends AppCompatActivity {
         @Override
         public String doInBackground(Void... voids) {
             String text = binding.textInput.getText().toString().trim();
-            int repeat = Integer.parseInt(binding.countInput.getText().toString());
+            int repeat = Integer.parseInt(binding.countInput.getText().toString().trim());
 
             boolean addSpace = binding.subscribeCheckBox.isChecked();
             boolean addNewLine = binding.agreeCheckBox.isChecked();

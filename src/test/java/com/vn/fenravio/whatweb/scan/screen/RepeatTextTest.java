@@ -67,6 +67,7 @@ public class RepeatTextTest extends AppTestBase {
         assertEquals("ab\nab\n", generate("ab", "2", false, true));
         assertEquals("ab \nab \n", generate("ab", "2", true, true));
         assertEquals("abab", generate("ab", "2", false, false));
+        assertEquals("abab", generate("ab", " 2 ", false, false)); // the count is read trimmed
     }
 
     @Test

@@ -3,7 +3,9 @@ package com.vn.fenravio.whatweb.scan.screen;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Environment;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 public class WebViewActivityTest extends AppTestBase {
     @Test
@@ -65,6 +68,26 @@ public class WebViewActivityTest extends AppTestBase {
         assertArrayEquals(new byte[]{1, 2, 3, 4}, Files.readAllBytes(saved[0].toPath()));
         assertEquals(0, saved[1].length());
         assertEquals("Saved to Downloads: " + saved[1].getName(), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void upToAndroid10ADownloadWaitsForStoragePermissionThenLoadsTheScript() {
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        ShadowWebView view = shadowOf(web.webView);
+        String blob = "blob:https://web.whatsapp.com/1f2e", page = view.getLastLoadedUrl();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        try {
+            view.getDownloadListener().onDownloadStart(blob, "", "", "image/jpeg", 4);
+            assertEquals(page, view.getLastLoadedUrl());
+            assertNotNull(shadowOf(web).getLastRequestedPermission());
+            shadowOf(web.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            view.getDownloadListener().onDownloadStart(blob, "", "", "image/jpeg", 4);
+            assertEquals(DownloadHelper.getDownloadUrl(blob), view.getLastLoadedUrl());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test
