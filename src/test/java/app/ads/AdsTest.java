@@ -17,8 +17,8 @@ import org.junit.Test;
 import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.*;
-import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 public class AdsTest extends AppTestBase {
     /** Hands AdManager an interstitial, as a load does, that counts its shows (shown, then dismissed). */
