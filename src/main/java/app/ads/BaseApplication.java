@@ -17,6 +17,9 @@ import app.purchase.PurchaseStore;
 import app.purchase.SubscriptionQuery;
 
 import com.ads.control.AppOpenManager;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.vn.fenravio.whatweb.scan.R;
 
 import d.b.a.a.a0;
@@ -27,7 +30,6 @@ import d.e.b.b.a.y.b.h1;
 import d.e.b.b.h.a.fw;
 import d.e.b.b.h.a.is;
 import d.e.b.b.h.a.nw;
-import d.e.b.b.h.a.p53;
 import d.e.b.b.h.a.v60;
 import d.e.b.b.h.a.wu;
 import d.e.b.b.h.a.xg0;
@@ -65,14 +67,14 @@ public abstract class BaseApplication extends Application {
         p.b_2 settingsBuilder = new p.b_2();
         settingsBuilder.a(3600L);
         p settings = new p(settingsBuilder, null);
-        p53.c(remoteConfig.c, new d.e.d.w.a(remoteConfig, settings));
+        Tasks.call(remoteConfig.c, new d.e.d.w.a(remoteConfig, settings));
         remoteConfig.e(R.xml.config_remote);
         k readerConfig = configReader.remoteConfig;
         if (readerConfig != null) {
-            d.e.b.b.k.i fetchTask = readerConfig.a();
+            Task<Boolean> fetchTask = readerConfig.a();
             if (fetchTask != null) {
                 // The fetch result goes to FetchTaskListener; a null task is skipped.
-                fetchTask.b(FetchTaskListener.INSTANCE);
+                fetchTask.addOnCompleteListener(FetchTaskListener.INSTANCE);
             }
         }
 
@@ -189,7 +191,7 @@ public abstract class BaseApplication extends Application {
                     settingManager.d_4.t2(new yu(settingManager));
                     settingManager.d_4.S2(new z60());
                     settingManager.d_4.i();
-                    settingManager.d_4.n1(null, new d.e.b.b.f.b_2<>(null));
+                    settingManager.d_4.n1(null, ObjectWrapper.wrap(null));
                     nw.c(this);
                     fw<Boolean> initFlag = nw.n3;
                     // When the flag is off and c() does not end in "0", the queued listener is

@@ -3,6 +3,7 @@ package app.ads2;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.vn.fenravio.whatweb.scan.R;
 
 import d.e.b.b.a.d0.b_2;
@@ -53,9 +54,9 @@ public class RewardedAdLoader {
         };
 
         String adUnitId = context.getString(R.string.admob_rewarded);
-        d.e.b.b.d.a.i(context, "Context cannot be null.");
-        d.e.b.b.d.a.i(adUnitId, "AdUnitId cannot be null.");
-        d.e.b.b.d.a.i(callback, "LoadCallback cannot be null.");
+        Preconditions.checkNotNull(context, "Context cannot be null.");
+        Preconditions.checkNotNull(adUnitId, "AdUnitId cannot be null.");
+        Preconditions.checkNotNull(callback, "LoadCallback cannot be null.");
         wd0 adLoader = new wd0(context, adUnitId);
         try {
             md0 remoteLoader = adLoader.a;

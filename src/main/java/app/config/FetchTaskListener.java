@@ -1,15 +1,15 @@
 package app.config;
 
-import d.e.b.b.k.d_2;
-import d.e.b.b.k.i;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-public final class FetchTaskListener implements d_2 {
+public final class FetchTaskListener implements OnCompleteListener<Boolean> {
     public static final FetchTaskListener INSTANCE = new FetchTaskListener();
 
     @Override
-    public final void a(i task) {
-        if (task.n()) {
-            task.k();
+    public final void onComplete(Task<Boolean> task) {
+        if (task.isSuccessful()) {
+            task.getResult();
         }
     }
 }

@@ -7,9 +7,10 @@ import android.content.Context;
 import android.content.res.XmlResourceParser;
 import android.util.Log;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import d.e.b.b.k.i;
 import d.e.d.w.r.m;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -50,10 +51,8 @@ public final class k extends FirebaseRemoteConfig {
     }
 
     /** Fetch and activate: no server is reachable, so the task fails and nothing is activated. */
-    public i a() {
-        i task = new i();
-        task.setException(new IOException("No Remote Config server is reachable."));
-        return task;
+    public Task<Boolean> a() {
+        return Tasks.forException(new IOException("No Remote Config server is reachable."));
     }
 
     /** getBoolean: the activated value, else the default, else false. */

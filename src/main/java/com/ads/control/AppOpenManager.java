@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.vn.fenravio.whatweb.scan.R;
 import com.vn.fenravio.whatweb.scan.screen.MainActivity;
 import com.vn.fenravio.whatweb.scan.screen.SplashActivity;
@@ -116,8 +117,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         };
         tu request = getAdRequest();
         String adUnitId = application.getString(R.string.admob_open_app);
-        d.e.b.b.d.a.i(application, "Context cannot be null.");
-        d.e.b.b.d.a.i(adUnitId, "adUnitId cannot be null.");
+        Preconditions.checkNotNull(application, "Context cannot be null.");
+        Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.");
         z60 adapterCreator = new z60();
         er requestMapper = er.a;
         try {

@@ -5,6 +5,8 @@ package d.e.b.b.h.a;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import d.e.b.b.a.x.b_2;
 import d.e.b.b.a.x.c_2;
 
@@ -60,7 +62,7 @@ public class zu {
             }
         }
 
-        public void n1(String value, d.e.b.b.f.b_2<?> wrapper) throws RemoteException {
+        public void n1(String value, IObjectWrapper wrapper) throws RemoteException {
         }
     }
 }

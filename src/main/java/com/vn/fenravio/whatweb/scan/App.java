@@ -7,7 +7,9 @@ import androidx.appcompat.app.AppCompatDelegate;
 import app.ads.BaseApplication;
 import app.prefs.Prefs;
 import app.config.FetchTaskListener;
-import d.e.b.b.h.a.p53;
+
+import com.google.android.gms.tasks.Tasks;
+
 import d.e.d.w.a;
 import d.e.d.w.k;
 
@@ -34,9 +36,9 @@ public class App extends BaseApplication {
       d.e.d.w.p.b_2 settingsBuilder = new d.e.d.w.p.b_2();
       settingsBuilder.a(3600L);
       d.e.d.w.p configSettings = new d.e.d.w.p(settingsBuilder, null);
-      p53.c(mFirebaseRemoteConfig.c, new a(mFirebaseRemoteConfig, configSettings));
+      Tasks.call(mFirebaseRemoteConfig.c, new a(mFirebaseRemoteConfig, configSettings));
       // Defaults from the XML resource apply until fetched values are activated.
       mFirebaseRemoteConfig.e(R.xml.remote_config_defaults);
-      mFirebaseRemoteConfig.a().b(FetchTaskListener.INSTANCE);
+      mFirebaseRemoteConfig.a().addOnCompleteListener(FetchTaskListener.INSTANCE);
     }
 }
