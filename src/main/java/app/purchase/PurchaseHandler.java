@@ -15,7 +15,6 @@ import d.b.a.a.h_2;
 import d.b.a.a.v;
 import d.e.b.b.h.g.i;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class PurchaseHandler {
@@ -33,14 +32,12 @@ public final class PurchaseHandler {
     public final void handlePurchases(g_2 result, List<Purchase> purchases) {
         if (result.a_4 == 0 && purchases != null) {
             for (Purchase purchase : purchases) {
-                for (String sku : (ArrayList<String>) purchase.a()) {
+                for (String sku : purchase.getSkus()) {
                     // findPurchase returns null for SKUs whose details are not loaded yet, so null
                     // entries can enter ownedPurchases.
                     store.ownedPurchases.add(store.findPurchase(sku));
                 }
-                String purchaseToken = purchase.b();
-                // A missing token throws, which stops the loop and skips any later purchases in
-                // the list.
+                String purchaseToken = purchase.getPurchaseToken();
                 if (purchaseToken == null) {
                     throw new IllegalArgumentException("Purchase token must be set");
                 }
@@ -58,12 +55,9 @@ public final class PurchaseHandler {
                 }
 
                 // Acknowledge purchased items that are not yet acknowledged
-                if ((purchase.c.optInt("purchaseState", 1) != 4 ? 1 : 2) == 1
-                        && !purchase.c.optBoolean("acknowledged", true)) {
-                    // Only purchases whose purchaseState is not 4 and whose acknowledged flag is
-                    // explicitly false get here. A missing flag defaults to true, so those are
-                    // skipped.
-                    String acknowledgeToken = purchase.b();
+                if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED
+                        && !purchase.isAcknowledged()) {
+                    String acknowledgeToken = purchase.getPurchaseToken();
                     if (acknowledgeToken == null) {
                         throw new IllegalArgumentException("Purchase token must be set");
                     }

@@ -4,7 +4,6 @@ import com.android.billingclient.api.Purchase;
 
 import d.b.a.a.g_2;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -24,7 +23,7 @@ public final class PurchaseQueryCallback {
         if (result.a_4 == 0 && !purchases.isEmpty()) {
             Iterator iterator = purchases.iterator();
             while (iterator.hasNext()) {
-                for (String sku : (ArrayList<String>) ((Purchase) iterator.next()).a()) {
+                for (String sku : ((Purchase) iterator.next()).getSkus()) {
                     store.ownedPurchases.add(store.findPurchase(sku));
                 }
             }

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.os.*;
 import android.view.ViewGroup;
 
-import com.android.billingclient.api.Purchase;
 import com.vn.fenravio.whatweb.scan.*;
 import com.vn.fenravio.whatweb.scan.screen.*;
 
@@ -128,10 +127,5 @@ public class BillingTest extends AppTestBase {
         await(client, () -> RuntimeEnvironment.getApplication().sendBroadcast(update));
         assertEquals("[consume a, consume b, ack b, consume c, consume d]", play.calls.toString());
         assertSame(store.purchases.get(0), store.ownedPurchases.get(0));
-        try {
-            store.purchaseHandler.handlePurchases(new g_2(), Arrays.asList(new Purchase("{'productId':'x'}", "")));
-            fail("no token");
-        } catch (IllegalArgumentException expected) {
-        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's product-details query (no registry serves the library): asks the
+// Stand-in for Play Billing's product-details query (only its older 4.0.0 is served): asks the
 // service for the products' details and hands them to the callback on the main looper.
 package d.b.a.a;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's acknowledge listener (no registry serves the library):
+// Stand-in for Play Billing's acknowledge listener (only its older 4.0.0 is served):
 // a marker type; the app's listener does nothing.
 package d.b.a.a;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's consume request (no registry serves the library): asks the service
+// Stand-in for Play Billing's consume request (only its older 4.0.0 is served): asks the service
 // to consume the purchase token, as f0 does for acknowledge; the app's listener does nothing.
 package d.b.a.a;
 

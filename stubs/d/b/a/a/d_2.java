@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's client (no registry serves the library): its connection state and
+// Stand-in for Play Billing's client (only its older 4.0.0 is served): its connection state and
 // fields as the app reads them, a background runner for service calls, and the purchase flow.
 // Nothing connects here (no Play Store billing service), so the client is never ready unless a
 // test sets the state and service.

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's consume parameters (no registry serves the library):
+// Stand-in for Play Billing's consume parameters (only its older 4.0.0 is served):
 // holds the purchase token to consume.
 package d.b.a.a;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's product details (no registry serves the library):
+// Stand-in for Play Billing's product details (only its older 4.0.0 is served):
 // parses the billing service's product-details JSON into the id, type and subscription offers.
 package d.b.a.a;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's product-details query parameters (no registry serves the library):
+// Stand-in for Play Billing's product-details query parameters (only its older 4.0.0 is served):
 // the list of products (id and type) to ask the billing service about.
 package d.b.a.a;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's purchases-query timeout (no registry serves the library):
+// Stand-in for Play Billing's purchases-query timeout (only its older 4.0.0 is served):
 // reports SERVICE_TIMEOUT with no purchases.
 package d.b.a.a;
 

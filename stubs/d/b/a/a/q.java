@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's owned-purchases query (no registry serves the library): asks the
+// Stand-in for Play Billing's owned-purchases query (only its older 4.0.0 is served): asks the
 // service for the purchases of a type and hands them to the callback on the main looper.
 package d.b.a.a;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's service connection (no registry serves the library): on connect it
+// Stand-in for Play Billing's service connection (only its older 4.0.0 is served): on connect it
 // keeps the service, marks the client connected and reports OK; on disconnect the client is
 // disconnected. Here nothing binds, so it is only called by a test.
 package d.b.a.a;

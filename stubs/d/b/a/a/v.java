@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's shared results (no registry serves the library):
+// Stand-in for Play Billing's shared results (only its older 4.0.0 is served):
 // the billing results the code names, with the public billing response codes.
 package d.b.a.a;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's alternative-billing listener (no registry serves the library):
+// Stand-in for Play Billing's alternative-billing listener (only its older 4.0.0 is served):
 // a marker type; the app passes none.
 package d.b.a.a;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's purchases-updated receiver (no registry serves the library): turns a
+// Stand-in for Play Billing's purchases-updated receiver (only its older 4.0.0 is served): turns a
 // purchases-updated broadcast into a result and a list of Purchase for the app's PurchaseHandler.
 package d.b.a.a;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's internal response-code enum (no registry serves the library):
+// Stand-in for Play Billing's internal response-code enum (only its older 4.0.0 is served):
 // the public billing response codes by name, and the map B from code to name.
 package d.e.b.b.h.g;
 

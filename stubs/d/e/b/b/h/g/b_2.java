@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's internal empty-list holder (no registry serves the library):
+// Stand-in for Play Billing's internal empty-list holder (only its older 4.0.0 is served):
 // p is the empty purchase list reported when a purchases query could not run.
 package d.e.b.b.h.g;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's internal logging and bundle helpers (no registry serves the library):
+// Stand-in for Play Billing's internal logging and bundle helpers (only its older 4.0.0 is served):
 // logs, and reads the response code and debug message from a service response bundle.
 package d.e.b.b.h.g;
 

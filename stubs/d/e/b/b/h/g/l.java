@@ -1,4 +1,4 @@
-// Stand-in for the Play Store billing service interface (no registry serves the library):
+// Stand-in for the Play Store billing service interface (only its older 4.0.0 is served):
 // the calls the client makes; answers are Bundles with RESPONSE_CODE, DEBUG_MESSAGE and JSON lists.
 // Nothing implements it here unless a test hands one in.
 package d.e.b.b.h.g;

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's internal immutable list (no registry serves the library):
+// Stand-in for Play Billing's internal immutable list (only its older 4.0.0 is served):
 // only the shared empty list o is used.
 package d.e.b.b.h.g;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's internal map type (no registry serves the library):
+// Stand-in for Play Billing's internal map type (only its older 4.0.0 is served):
 // the map from response code to its name (a.B).
 package d.e.b.b.h.g;
 
