@@ -15,19 +15,19 @@ import androidx.viewbinding.ViewBinding;
 public final class FormBinding implements ViewBinding {
     public final ConstraintLayout root;
 
-    public final AppCompatCheckBox agreeCheckBox;
+    public final AppCompatCheckBox addNewLineBox;
 
-    public final AppCompatCheckBox subscribeCheckBox;
+    public final AppCompatCheckBox addSpaceBox;
 
-    public final View divider;
+    public final View adsBanner;
 
-    public final AppCompatButton saveButton;
+    public final AppCompatButton copyButton;
 
-    public final AppCompatButton cancelButton;
+    public final AppCompatButton shareButton;
 
     public final AppCompatTextView resultText;
 
-    public final AppCompatButton resetButton;
+    public final AppCompatButton generateButton;
 
     public final AppCompatEditText countInput;
 
@@ -41,28 +41,28 @@ public final class FormBinding implements ViewBinding {
      */
     public FormBinding(
             ConstraintLayout root,
-            AppCompatCheckBox agreeCheckBox,
-            AppCompatCheckBox subscribeCheckBox,
-            View divider,
-            AppCompatButton saveButton,
-            AppCompatButton cancelButton,
-            AppCompatTextView titleText,
-            AppCompatButton resetButton,
-            AppCompatEditText nameField,
-            AppCompatEditText emailField,
-            AppCompatTextView subtitleText,
+            AppCompatCheckBox addNewLineBox,
+            AppCompatCheckBox addSpaceBox,
+            View adsBanner,
+            AppCompatButton copyButton,
+            AppCompatButton shareButton,
+            AppCompatTextView resultText,
+            AppCompatButton generateButton,
+            AppCompatEditText countInput,
+            AppCompatEditText textInput,
+            AppCompatTextView label,
             ToolbarBinding toolbar) {
 
         this.root = root;
-        this.agreeCheckBox = agreeCheckBox;
-        this.subscribeCheckBox = subscribeCheckBox;
-        this.divider = divider;
-        this.saveButton = saveButton;
-        this.cancelButton = cancelButton;
-        this.resultText = titleText;
-        this.resetButton = resetButton;
-        this.countInput = nameField;
-        this.textInput = emailField;
+        this.addNewLineBox = addNewLineBox;
+        this.addSpaceBox = addSpaceBox;
+        this.adsBanner = adsBanner;
+        this.copyButton = copyButton;
+        this.shareButton = shareButton;
+        this.resultText = resultText;
+        this.generateButton = generateButton;
+        this.countInput = countInput;
+        this.textInput = textInput;
         this.toolbar = toolbar;
     }
 

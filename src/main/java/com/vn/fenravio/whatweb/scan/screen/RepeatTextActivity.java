@@ -81,11 +81,11 @@ public class RepeatTextActivity extends AppCompatActivity {
 
                                                     binding.toolbar.backButton.setOnClickListener(new FinishRepeatTextListener(this));
 
-                                                    binding.saveButton.setOnClickListener(new CopyTextListener(this));
+                                                    binding.copyButton.setOnClickListener(new CopyTextListener(this));
 
-                                                    binding.cancelButton.setOnClickListener(new ShareTextListener(this));
+                                                    binding.shareButton.setOnClickListener(new ShareTextListener(this));
 
-                                                    binding.resetButton.setOnClickListener(new RepeatTextClickListener(this));
+                                                    binding.generateButton.setOnClickListener(new RepeatTextClickListener(this));
                                                     return;
                                                 }
                                             }
@@ -119,8 +119,8 @@ public class RepeatTextActivity extends AppCompatActivity {
             String text = binding.textInput.getText().toString().trim();
             int repeat = Integer.parseInt(binding.countInput.getText().toString().trim());
 
-            boolean addSpace = binding.subscribeCheckBox.isChecked();
-            boolean addNewLine = binding.agreeCheckBox.isChecked();
+            boolean addSpace = binding.addSpaceBox.isChecked();
+            boolean addNewLine = binding.addNewLineBox.isChecked();
 
             String output;
 
