@@ -8,36 +8,36 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * One selectable option row: a radio button plus title, subtitle and value texts.
+ * One selectable option row: a radio button plus discount, price and title texts.
  */
 public final class OptionBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     public final AppCompatRadioButton radioButton;
 
+    public final AppCompatTextView discountText;
+
+    public final AppCompatTextView priceText;
+
     public final AppCompatTextView titleText;
-
-    public final AppCompatTextView subtitleText;
-
-    public final AppCompatTextView valueText;
 
     /**
      * The three AppCompatTextView arguments can be swapped without a compile error. Keep the
-     * title, subtitle, value order.
+     * discount, price, title order.
      */
     public OptionBinding(
             ConstraintLayout root,
             AppCompatRadioButton radioButton,
             ConstraintLayout contentLayout,
-            AppCompatTextView titleText,
-            AppCompatTextView subtitleText,
-            AppCompatTextView valueText) {
+            AppCompatTextView discountText,
+            AppCompatTextView priceText,
+            AppCompatTextView titleText) {
 
         this.root = root;
         this.radioButton = radioButton;
+        this.discountText = discountText;
+        this.priceText = priceText;
         this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.valueText = valueText;
     }
 
     @Override

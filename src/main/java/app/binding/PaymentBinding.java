@@ -26,7 +26,7 @@ public final class PaymentBinding implements ViewBinding {
             LinearLayout root,
             AppCompatButton payButton,
             PremiumBinding premiumItems,
-            ConstraintLayout contentContainer,
+            ConstraintLayout footer,
             ToolbarBinding toolbar) {
 
         this.root = root;

@@ -14,26 +14,26 @@ import com.vn.fenravio.whatweb.scan.utils.PremiumItemView;
 public final class PremiumBinding implements ViewBinding {
     public final LinearLayout root;
 
-    public final PremiumItemView itemOne;
+    public final PremiumItemView monthItem;
 
-    public final PremiumItemView itemTwo;
+    public final PremiumItemView removeAdsItem;
 
-    public final PremiumItemView itemThree;
+    public final PremiumItemView yearItem;
 
     /**
-     * itemOne to itemThree are stored in argument order.
+     * monthItem to yearItem are stored in argument order.
      */
     public PremiumBinding(
             LinearLayout root,
-            PremiumItemView itemOne,
-            PremiumItemView itemTwo,
-            PremiumItemView itemThree,
-            TextView titleText) {
+            PremiumItemView monthItem,
+            PremiumItemView removeAdsItem,
+            PremiumItemView yearItem,
+            TextView popularText) {
 
         this.root = root;
-        this.itemOne = itemOne;
-        this.itemTwo = itemTwo;
-        this.itemThree = itemThree;
+        this.monthItem = monthItem;
+        this.removeAdsItem = removeAdsItem;
+        this.yearItem = yearItem;
     }
 
     @Override

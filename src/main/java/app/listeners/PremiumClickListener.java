@@ -18,7 +18,7 @@ public final class PremiumClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PremiumItemView item = ((PaymentBinding) activity.binding).premiumItems.itemThree;
+        PremiumItemView item = ((PaymentBinding) activity.binding).premiumItems.yearItem;
         activity.selectPlan(item);
         activity.premiumYearKey = item.productId;
     }

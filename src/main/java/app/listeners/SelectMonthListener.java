@@ -18,7 +18,7 @@ public final class SelectMonthListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PremiumItemView item = ((PaymentBinding) activity.binding).premiumItems.itemOne;
+        PremiumItemView item = ((PaymentBinding) activity.binding).premiumItems.monthItem;
         activity.selectPlan(item);
         activity.premiumYearKey = item.productId;
     }

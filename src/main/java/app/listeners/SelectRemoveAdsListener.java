@@ -18,7 +18,7 @@ public final class SelectRemoveAdsListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PremiumItemView item = ((PaymentBinding) activity.binding).premiumItems.itemTwo;
+        PremiumItemView item = ((PaymentBinding) activity.binding).premiumItems.removeAdsItem;
         activity.selectPlan(item);
         activity.premiumYearKey = item.productId;
     }

@@ -80,15 +80,15 @@ public class PremiumActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        ((PaymentBinding) binding).premiumItems.itemThree.setSelected(true);
+        ((PaymentBinding) binding).premiumItems.yearItem.setSelected(true);
     }
 
     @Override
     public void bindListeners() {
         ((PaymentBinding) binding).toolbar.backButton.setOnClickListener(new FinishPremiumListener(this));
-        ((PaymentBinding) binding).premiumItems.itemThree.setOnClickListener(new PremiumClickListener(this));
-        ((PaymentBinding) binding).premiumItems.itemOne.setOnClickListener(new SelectMonthListener(this));
-        ((PaymentBinding) binding).premiumItems.itemTwo.setOnClickListener(new SelectRemoveAdsListener(this));
+        ((PaymentBinding) binding).premiumItems.yearItem.setOnClickListener(new PremiumClickListener(this));
+        ((PaymentBinding) binding).premiumItems.monthItem.setOnClickListener(new SelectMonthListener(this));
+        ((PaymentBinding) binding).premiumItems.removeAdsItem.setOnClickListener(new SelectRemoveAdsListener(this));
         ((PaymentBinding) binding).payButton.setOnClickListener(new BuyPremiumListener(this));
     }
 
@@ -98,9 +98,9 @@ public class PremiumActivity extends BaseActivity {
     }
 
     public final void selectPlan(View content) {
-        ((PaymentBinding) binding).premiumItems.itemThree.setSelected(false);
-        ((PaymentBinding) binding).premiumItems.itemOne.setSelected(false);
-        ((PaymentBinding) binding).premiumItems.itemTwo.setSelected(false);
+        ((PaymentBinding) binding).premiumItems.yearItem.setSelected(false);
+        ((PaymentBinding) binding).premiumItems.monthItem.setSelected(false);
+        ((PaymentBinding) binding).premiumItems.removeAdsItem.setSelected(false);
 
         content.setSelected(true);
     }

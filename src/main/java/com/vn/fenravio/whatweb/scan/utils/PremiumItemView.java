@@ -65,8 +65,8 @@ public class PremiumItemView extends ConstraintLayout {
         price = a.getString(0);
         productId = a.getString(1);
 
-        binding.valueText.setText(this.title);
-        binding.titleText.setText(this.price);
+        binding.titleText.setText(this.title);
+        binding.discountText.setText(this.price);
 
         j productDetails = PurchaseStore.getInstance().findPurchase(this.productId);
         // Only the first entry is used; with no product or an empty list the subtitle keeps its
@@ -74,7 +74,7 @@ public class PremiumItemView extends ConstraintLayout {
         j.d_2 detail = productDetails != null && productDetails.g != null && productDetails.g.size() > 0 ? (j.d_2) productDetails.g.get(0) : null;
         if (detail != null) {
             j.b_2 billingPhase = detail.b.a.get(0);
-            binding.subtitleText.setText(billingPhase.a);
+            binding.priceText.setText(billingPhase.a);
         }
     }
 
@@ -86,6 +86,6 @@ public class PremiumItemView extends ConstraintLayout {
         super.setSelected(selected);
 
         binding.radioButton.setChecked(selected);
-        binding.subtitleText.setTextColor(getResources().getColor(selected ? R.color.blue_white : R.color.graytext_white));
+        binding.priceText.setTextColor(getResources().getColor(selected ? R.color.blue_white : R.color.graytext_white));
     }
 }

@@ -20,9 +20,9 @@ public class PremiumActivityTest extends AppTestBase {
     /** Title, price and product id from the layout; radio checked and subtitle blue when selected. */
     static String shown(PremiumItemView item) {
         OptionBinding row = item.binding;
-        return row.valueText.getText() + " " + row.titleText.getText() + " " + item.productId + " "
+        return row.titleText.getText() + " " + row.discountText.getText() + " " + item.productId + " "
                 + row.radioButton.isChecked() + " "
-                + (row.subtitleText.getCurrentTextColor() == item.getContext().getColor(R.color.blue_white));
+                + (row.priceText.getCurrentTextColor() == item.getContext().getColor(R.color.blue_white));
     }
 
     @Test
@@ -31,14 +31,14 @@ public class PremiumActivityTest extends AppTestBase {
         PremiumActivity premium = Robolectric.buildActivity(PremiumActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         PremiumBinding items = ((PaymentBinding) premium.binding).premiumItems;
-        assertEquals("1 Month $1.99 key_premium_1_month false false", shown(items.itemOne));
-        assertEquals("1 Year $9.99 key_premium_1_year true true", shown(items.itemThree));
-        items.itemOne.performClick();
-        assertEquals("1 Month $1.99 key_premium_1_month true true", shown(items.itemOne));
-        assertEquals("1 Year $9.99 key_premium_1_year false false", shown(items.itemThree));
+        assertEquals("1 Month $1.99 key_premium_1_month false false", shown(items.monthItem));
+        assertEquals("1 Year $9.99 key_premium_1_year true true", shown(items.yearItem));
+        items.monthItem.performClick();
+        assertEquals("1 Month $1.99 key_premium_1_month true true", shown(items.monthItem));
+        assertEquals("1 Year $9.99 key_premium_1_year false false", shown(items.yearItem));
         assertEquals("key_premium_1_month", premium.premiumYearKey);
-        items.itemThree.performClick();
-        assertFalse(items.itemOne.binding.radioButton.isChecked());
+        items.yearItem.performClick();
+        assertFalse(items.monthItem.binding.radioButton.isChecked());
         assertEquals("key_premium_1_year", premium.premiumYearKey);
 
         premium.findViewById(R.id.button_buy).performClick(); // no details loaded
@@ -55,8 +55,8 @@ public class PremiumActivityTest extends AppTestBase {
         BillingTest.connect(play);
         PremiumActivity premium = Robolectric.buildActivity(PremiumActivity.class).setup().get();
         play.buy = PendingIntent.getActivity(premium, 0, new Intent("buy"), PendingIntent.FLAG_IMMUTABLE);
-        PremiumItemView removeAds = ((PaymentBinding) premium.binding).premiumItems.itemTwo;
-        assertEquals("$0.99", removeAds.binding.subtitleText.getText().toString());
+        PremiumItemView removeAds = ((PaymentBinding) premium.binding).premiumItems.removeAdsItem;
+        assertEquals("$0.99", removeAds.binding.priceText.getText().toString());
         removeAds.performClick();
         premium.findViewById(R.id.button_buy).performClick();
         assertEquals("[key_premium_remove_ads subs o-key_premium_remove_ads]", play.calls.toString());
