@@ -9,12 +9,12 @@ import androidx.viewbinding.ViewBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * One list item's views. layoutControl and layoutPremium are nested bindings, each with its own root.
+ * The main screen's views. layoutControl and layoutPremium are nested bindings, each with its own root.
  */
 public final class AppItemBinding implements ViewBinding {
     public final ConstraintLayout root;
 
-    public final View divider;
+    public final View adsBanner;
 
     public final RoundedImageView ivSetting;
 
@@ -27,17 +27,17 @@ public final class AppItemBinding implements ViewBinding {
      */
     public AppItemBinding(
             ConstraintLayout root,
-            View divider,
-            RoundedImageView icon,
-            CardGridBinding infoCard,
-            ItemCardBinding statusCard,
-            AppCompatTextView appName) {
+            View adsBanner,
+            RoundedImageView ivSetting,
+            CardGridBinding layoutControl,
+            ItemCardBinding layoutPremium,
+            AppCompatTextView tvTitle) {
 
         this.root = root;
-        this.divider = divider;
-        this.ivSetting = icon;
-        this.layoutControl = infoCard;
-        this.layoutPremium = statusCard;
+        this.adsBanner = adsBanner;
+        this.ivSetting = ivSetting;
+        this.layoutControl = layoutControl;
+        this.layoutPremium = layoutPremium;
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 public final class ButtonBarBinding implements ViewBinding {
     public final ConstraintLayout root;
 
-    public final View divider;
+    public final View adsBanner;
 
     public final AppCompatButton button;
 
@@ -24,14 +24,14 @@ public final class ButtonBarBinding implements ViewBinding {
      */
     public ButtonBarBinding(
             ConstraintLayout root,
-            View divider,
-            AppCompatButton actionButton,
+            View adsBanner,
+            AppCompatButton button,
             ImageView actionIcon,
             ToolbarBinding toolbar) {
 
         this.root = root;
-        this.divider = divider;
-        this.button = actionButton;
+        this.adsBanner = adsBanner;
+        this.button = button;
         this.toolbar = toolbar;
     }
 

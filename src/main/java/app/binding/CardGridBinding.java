@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Exposes the three cards and the footer. AppItemBinding holds it as layoutControl.
+ * Exposes the four cards. AppItemBinding holds it as layoutControl.
  */
 public final class CardGridBinding implements ViewBinding {
     public final ConstraintLayout root;
@@ -24,28 +24,28 @@ public final class CardGridBinding implements ViewBinding {
     public final ConstraintLayout whatsWebCard;
 
     /**
-     * The CardView and ImageView arguments share types, so a swap still compiles. cardRight comes
-     * after mainRow, not after cardMiddle.
+     * The CardView and ImageView arguments share types, so a swap still compiles. textRepeaterCard
+     * comes after moreAppsLayout, not after emptyMessageCard.
      */
     public CardGridBinding(
             ConstraintLayout root,
-            CardView cardLeft,
-            CardView cardMiddle,
-            ImageView leftIcon,
-            ImageView middleIcon,
-            ImageView rightIcon,
-            LinearLayout mainRow,
-            CardView cardRight,
-            ImageView footerIcon,
-            ConstraintLayout footer,
-            TextView footerText,
-            TextView leftLabel) {
+            CardView directChatCard,
+            CardView emptyMessageCard,
+            ImageView imageView91,
+            ImageView imageView92,
+            ImageView imageView93,
+            LinearLayout moreAppsLayout,
+            CardView textRepeaterCard,
+            ImageView whatsWebButton,
+            ConstraintLayout whatsWebCard,
+            TextView whatsWebText1,
+            TextView whatsWebText2) {
 
         this.root = root;
-        this.directChatCard = cardLeft;
-        this.emptyMessageCard = cardMiddle;
-        this.textRepeaterCard = cardRight;
-        this.whatsWebCard = footer;
+        this.directChatCard = directChatCard;
+        this.emptyMessageCard = emptyMessageCard;
+        this.textRepeaterCard = textRepeaterCard;
+        this.whatsWebCard = whatsWebCard;
     }
 
     @Override

@@ -17,9 +17,9 @@ import com.hbb20.CountryCodePicker;
 public final class CountryPickerBinding implements ViewBinding {
     public final ConstraintLayout root;
 
-    public final View divider;
+    public final View adsBanner;
 
-    public final Button button2;
+    public final Button chatButton;
 
     public final CountryCodePicker ccp;
 
@@ -33,19 +33,19 @@ public final class CountryPickerBinding implements ViewBinding {
      */
     public CountryPickerBinding(
             ConstraintLayout root,
-            View divider,
-            Button confirmButton,
-            CountryCodePicker countryPicker,
-            EditText phoneField,
+            View adsBanner,
+            Button chatButton,
+            CountryCodePicker ccp,
+            EditText phoneInput,
             ImageView iconField,
             TextView subtitle,
             TextView title, ToolbarBinding toolbar) {
 
         this.root = root;
-        this.divider = divider;
-        this.button2 = confirmButton;
-        this.ccp = countryPicker;
-        this.phoneInput = phoneField;
+        this.adsBanner = adsBanner;
+        this.chatButton = chatButton;
+        this.ccp = ccp;
+        this.phoneInput = phoneInput;
         this.toolbar = toolbar;
     }
 

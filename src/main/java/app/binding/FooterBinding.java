@@ -12,26 +12,26 @@ import androidx.viewbinding.ViewBinding;
 public final class FooterBinding implements ViewBinding {
     public final LinearLayout root;
 
-    public final View divider;
+    public final View adsBanner;
 
     public final AppCompatButton buttonWhatVideo;
 
     public final ToolbarBinding toolbar;
 
     /**
-     * footerContainer is also a LinearLayout, so it and root can be swapped without a compile
+     * linearLayout is also a LinearLayout, so it and root can be swapped without a compile
      * error.
      */
     public FooterBinding(
             LinearLayout root,
-            View divider,
-            AppCompatButton footerButton,
-            LinearLayout footerContainer,
+            View adsBanner,
+            AppCompatButton buttonWhatVideo,
+            LinearLayout linearLayout,
             ToolbarBinding toolbar) {
 
         this.root = root;
-        this.divider = divider;
-        this.buttonWhatVideo = footerButton;
+        this.adsBanner = adsBanner;
+        this.buttonWhatVideo = buttonWhatVideo;
         this.toolbar = toolbar;
     }
 

@@ -25,20 +25,20 @@ public final class ItemCardBinding implements ViewBinding {
      */
     public ItemCardBinding(
             CardView root,
-            AppCompatButton actionButton,
-            ConstraintLayout mainRow,
-            ImageView checkIcon,
-            TextView titleText,
-            TextView rightValue,
-            ImageView rightIcon,
-            ImageView leftIcon,
-            ImageView thumbImage2,
-            ImageView thumbImage,
-            ImageView noteIcon,
-            LinearLayout contentColumn) {
+            AppCompatButton buttonNext,
+            ConstraintLayout buyHeader,
+            ImageView buyImage,
+            TextView buyText1,
+            TextView buyText2,
+            ImageView imageView3,
+            ImageView imageView32,
+            ImageView imageView33,
+            ImageView imageView34,
+            ImageView imageView35,
+            LinearLayout linearLayout) {
 
         this.root = root;
-        this.buttonNext = actionButton;
+        this.buttonNext = buttonNext;
     }
 
     @Override

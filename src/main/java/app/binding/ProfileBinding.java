@@ -8,57 +8,57 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Rows are exposed as row1 to row6 in argument order. toggle is the first of the two switches
- * passed in.
+ * The settings rows in argument order, and nightModeSwitch, the first of the two switches passed
+ * in.
  */
 public final class ProfileBinding implements ViewBinding {
     public final ConstraintLayout root;
 
-    public final View divider;
+    public final View adsBanner;
 
-    public final ConstraintLayout row1;
+    public final ConstraintLayout contactUsRow;
 
-    public final ConstraintLayout row2;
+    public final ConstraintLayout howToUseRow;
 
-    public final ConstraintLayout row3;
+    public final ConstraintLayout languageRow;
 
-    public final ConstraintLayout row4;
+    public final ConstraintLayout ourAppRow;
 
-    public final ConstraintLayout row5;
+    public final ConstraintLayout privacyRow;
 
-    public final ConstraintLayout row6;
+    public final ConstraintLayout shareAppRow;
 
-    public final SwitchCompat toggle;
+    public final SwitchCompat nightModeSwitch;
 
     public final ToolbarBinding toolbar;
 
     /**
-     * profileDetails sits between row3 and row4 in the argument list. All ConstraintLayout
+     * linearLayout sits between languageRow and ourAppRow. All ConstraintLayout
      * arguments, root included, can be swapped without a compile error.
      */
     public ProfileBinding(
             ConstraintLayout root,
-            View divider,
-            ConstraintLayout row1,
-            ConstraintLayout row2,
-            ConstraintLayout row3,
-            LinearLayout profileDetails,
-            ConstraintLayout row4,
-            ConstraintLayout row5,
-            ConstraintLayout row6,
-            SwitchCompat toggle,
-            SwitchCompat toggleAlt,
+            View adsBanner,
+            ConstraintLayout contactUsRow,
+            ConstraintLayout howToUseRow,
+            ConstraintLayout languageRow,
+            LinearLayout linearLayout,
+            ConstraintLayout ourAppRow,
+            ConstraintLayout privacyRow,
+            ConstraintLayout shareAppRow,
+            SwitchCompat nightModeSwitch,
+            SwitchCompat notificationSwitch,
             ToolbarBinding toolbar) {
 
         this.root = root;
-        this.divider = divider;
-        this.row1 = row1;
-        this.row2 = row2;
-        this.row3 = row3;
-        this.row4 = row4;
-        this.row5 = row5;
-        this.row6 = row6;
-        this.toggle = toggle;
+        this.adsBanner = adsBanner;
+        this.contactUsRow = contactUsRow;
+        this.howToUseRow = howToUseRow;
+        this.languageRow = languageRow;
+        this.ourAppRow = ourAppRow;
+        this.privacyRow = privacyRow;
+        this.shareAppRow = shareAppRow;
+        this.nightModeSwitch = nightModeSwitch;
         this.toolbar = toolbar;
     }
 

@@ -15,34 +15,34 @@ import androidx.viewbinding.ViewBinding;
 public final class ScanDialogBinding implements ViewBinding {
     public final ConstraintLayout root;
 
-    public final View divider;
+    public final View adsBanner;
 
     public final Button buttonSubmit;
 
-    public final AppCompatEditText inputField;
+    public final AppCompatEditText contentInput;
 
-    public final EditText notesField;
+    public final EditText emailInput;
 
     public final ToolbarBinding toolbar;
 
     /**
-     * Arguments are matched by position. An AppCompatEditText also fits notesField, so swapping
+     * Arguments are matched by position. An AppCompatEditText also fits emailInput, so swapping
      * the two text fields can still compile.
      */
     public ScanDialogBinding(
             ConstraintLayout root,
-            View divider,
-            Button confirmButton,
-            AppCompatEditText inputField,
-            EditText notesField,
-            AppCompatImageView iconField,
+            View adsBanner,
+            Button buttonSubmit,
+            AppCompatEditText contentInput,
+            EditText emailInput,
+            AppCompatImageView imageView,
             ToolbarBinding toolbar) {
 
         this.root = root;
-        this.divider = divider;
-        this.buttonSubmit = confirmButton;
-        this.inputField = inputField;
-        this.notesField = notesField;
+        this.adsBanner = adsBanner;
+        this.buttonSubmit = buttonSubmit;
+        this.contentInput = contentInput;
+        this.emailInput = emailInput;
         this.toolbar = toolbar;
     }
 

@@ -23,19 +23,19 @@ public final class SortOptionsBinding implements ViewBinding {
      */
     public SortOptionsBinding(
             RelativeLayout root,
-            AppCompatRadioButton date,
-            AppCompatRadioButton dateAsc,
-            AppCompatRadioButton descName,
-            AppCompatRadioButton descType,
-            AppCompatRadioButton descWeb,
-            AppCompatRadioButton ascName,
-            AppCompatRadioButton ascType,
-            AppCompatRadioButton ascWeb,
-            RadioGroup optionGroup,
+            AppCompatRadioButton radioButtonAr,
+            AppCompatRadioButton radioButtonDe,
+            AppCompatRadioButton radioButtonEn,
+            AppCompatRadioButton radioButtonEs,
+            AppCompatRadioButton radioButtonHi,
+            AppCompatRadioButton radioButtonIn,
+            AppCompatRadioButton radioButtonPt,
+            AppCompatRadioButton radioButtonTr,
+            RadioGroup radioGroup,
             ToolbarBinding toolbar) {
 
         this.root = root;
-        this.radioGroup = optionGroup;
+        this.radioGroup = radioGroup;
         this.toolbar = toolbar;
     }
 

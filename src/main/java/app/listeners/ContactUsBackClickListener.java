@@ -21,8 +21,8 @@ public final class ContactUsBackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ScanDialogBinding binding = (ScanDialogBinding) activity.binding;
-        String message = String.valueOf(binding.inputField.getText());
-        String sender = String.valueOf(binding.notesField.getText());
+        String message = String.valueOf(binding.contentInput.getText());
+        String sender = String.valueOf(binding.emailInput.getText());
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + activity.getString(R.string.contact_email)));
         intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.contact_subject));
         intent.putExtra(Intent.EXTRA_TEXT, message + "\n\n" + sender);

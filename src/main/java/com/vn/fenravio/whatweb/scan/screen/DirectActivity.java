@@ -71,7 +71,7 @@ public class DirectActivity extends AppCompatActivity {
                                         AdManager.getInstance().loadBanner(this);
                                         this.binding.toolbar.titleText.setText(this.getString(R.string.direct_chat));
                                         this.binding.toolbar.backButton.setOnClickListener(new FinishDirectListener(this));
-                                        this.binding.button2.setOnClickListener(new WhatsAppChatListener(this));
+                                        this.binding.chatButton.setOnClickListener(new WhatsAppChatListener(this));
                                         // Preselect the country of the SIM card
                                         TelephonyManager tm = (TelephonyManager)this.getSystemService("phone");
                                         // getSimCountryIso returns a lowercase two-letter country

@@ -87,18 +87,18 @@ public class SettingsActivity extends BaseActivity {
     public void initViews() {
         boolean saveState = Prefs.getBoolean("night_mode", false);
 
-        ((ProfileBinding) binding).toggle.setChecked(saveState);
+        ((ProfileBinding) binding).nightModeSwitch.setChecked(saveState);
     }
 
     @Override
     public void bindListeners() {
-        ((ProfileBinding) binding).toggle.setOnCheckedChangeListener(new NightModeToggleListener(this));
-        ((ProfileBinding) binding).row3.setOnClickListener(new OpenLanguageListener(this));
-        ((ProfileBinding) binding).row2.setOnClickListener(new OpenHowToUseListener(this));
-        ((ProfileBinding) binding).row1.setOnClickListener(new OpenContactUsListener(this));
-        ((ProfileBinding) binding).row4.setOnClickListener(new OpenOtherAppsListener(this));
-        ((ProfileBinding) binding).row5.setOnClickListener(new OpenPolicyListener(this));
-        ((ProfileBinding) binding).row6.setOnClickListener(new ShareAppListener(this));
+        ((ProfileBinding) binding).nightModeSwitch.setOnCheckedChangeListener(new NightModeToggleListener(this));
+        ((ProfileBinding) binding).languageRow.setOnClickListener(new OpenLanguageListener(this));
+        ((ProfileBinding) binding).howToUseRow.setOnClickListener(new OpenHowToUseListener(this));
+        ((ProfileBinding) binding).contactUsRow.setOnClickListener(new OpenContactUsListener(this));
+        ((ProfileBinding) binding).ourAppRow.setOnClickListener(new OpenOtherAppsListener(this));
+        ((ProfileBinding) binding).privacyRow.setOnClickListener(new OpenPolicyListener(this));
+        ((ProfileBinding) binding).shareAppRow.setOnClickListener(new ShareAppListener(this));
         ((ProfileBinding) binding).toolbar.backButton.setOnClickListener(new FinishSettingsListener(this));
 
     }
