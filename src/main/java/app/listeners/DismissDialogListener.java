@@ -6,7 +6,7 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
     /**
      * Shared stateless instance; one object serves every dialog that only needs closing.
      */
-    public static final DismissDialogListener activity = new DismissDialogListener();
+    public static final DismissDialogListener INSTANCE = new DismissDialogListener();
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {

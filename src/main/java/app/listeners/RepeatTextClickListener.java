@@ -35,7 +35,7 @@ public final class RepeatTextClickListener implements View.OnClickListener {
                     // task, or Cancel, which dismisses.
                     builder.setCancelable(false);
                     builder.setPositiveButton(R.string.ok, new ConfirmRepeatListener(activity));
-                    builder.setNegativeButton(R.string.cancel, DismissDialogListener.activity);
+                    builder.setNegativeButton(R.string.cancel, DismissDialogListener.INSTANCE);
                     builder.create();
                     builder.create().show();
                     return;

@@ -24,10 +24,10 @@ public class App extends BaseApplication {
       Prefs.preferences = getSharedPreferences(getPackageName(), MODE_PRIVATE);
       // Night Mode - Chế độ ban đêm
       boolean isNightMode = Prefs.getBoolean("night_mode", false);
-      boolean isFirsSetNightMode = Prefs.getBoolean("first_set_theme", true);
+      boolean isFirstSetNightMode = Prefs.getBoolean("first_set_theme", true);
       // first_set_theme defaults to true, so on API 28 and later -1 is used, and night_mode is
       // ignored until that flag is stored as false.
-      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && isFirsSetNightMode){
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && isFirstSetNightMode){
         AppCompatDelegate.setDefaultNightMode(-1);
       } else {
         AppCompatDelegate.setDefaultNightMode(isNightMode ? 2 : 1);
