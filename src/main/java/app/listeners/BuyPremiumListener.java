@@ -24,7 +24,7 @@ public final class BuyPremiumListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        j details = PurchaseStore.getInstance().findPurchase(activity.premiumYearKey);
+        j details = PurchaseStore.getInstance().findProductDetails(activity.selectedProductId);
         // No details means the product query never answered, e.g. billing is not connected.
         if (details == null) {
             Toast.makeText(activity, activity.getString(R.string.billing_not_available), Toast.LENGTH_SHORT).show();

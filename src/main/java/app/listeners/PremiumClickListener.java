@@ -20,6 +20,6 @@ public final class PremiumClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PremiumItemView item = ((PaymentBinding) activity.binding).premiumItems.yearItem;
         activity.selectPlan(item);
-        activity.premiumYearKey = item.productId;
+        activity.selectedProductId = item.productId;
     }
 }

@@ -20,6 +20,6 @@ public final class SelectMonthListener implements View.OnClickListener {
     public final void onClick(View view) {
         PremiumItemView item = ((PaymentBinding) activity.binding).premiumItems.monthItem;
         activity.selectPlan(item);
-        activity.premiumYearKey = item.productId;
+        activity.selectedProductId = item.productId;
     }
 }

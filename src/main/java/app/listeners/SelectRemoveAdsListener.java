@@ -20,6 +20,6 @@ public final class SelectRemoveAdsListener implements View.OnClickListener {
     public final void onClick(View view) {
         PremiumItemView item = ((PaymentBinding) activity.binding).premiumItems.removeAdsItem;
         activity.selectPlan(item);
-        activity.premiumYearKey = item.productId;
+        activity.selectedProductId = item.productId;
     }
 }

@@ -16,9 +16,9 @@ public final class AddPurchasesCallback {
     /**
      * Appends every entry as given, so repeated calls add repeats. The result code is not checked.
      */
-    public final void addPurchases(g_2 result, List<j> purchases) {
-        if (!purchases.isEmpty()) {
-            store.purchases.addAll(purchases);
+    public final void addProductDetails(g_2 result, List<j> productDetails) {
+        if (!productDetails.isEmpty()) {
+            store.productDetails.addAll(productDetails);
         }
     }
 

@@ -33,9 +33,9 @@ public final class PurchaseHandler {
         if (result.a_4 == 0 && purchases != null) {
             for (Purchase purchase : purchases) {
                 for (String sku : purchase.getSkus()) {
-                    // findPurchase returns null for SKUs whose details are not loaded yet, so null
-                    // entries can enter ownedPurchases.
-                    store.ownedPurchases.add(store.findPurchase(sku));
+                    // findProductDetails returns null for SKUs whose details are not loaded yet, so null
+                    // entries can enter ownedProducts.
+                    store.ownedProducts.add(store.findProductDetails(sku));
                 }
                 String purchaseToken = purchase.getPurchaseToken();
                 if (purchaseToken == null) {

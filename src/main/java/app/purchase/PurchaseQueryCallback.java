@@ -24,7 +24,7 @@ public final class PurchaseQueryCallback {
             Iterator iterator = purchases.iterator();
             while (iterator.hasNext()) {
                 for (String sku : ((Purchase) iterator.next()).getSkus()) {
-                    store.ownedPurchases.add(store.findPurchase(sku));
+                    store.ownedProducts.add(store.findProductDetails(sku));
                 }
             }
         }

@@ -11,11 +11,11 @@ public class PurchaseStore {
     List<String> purchasedSkus = new ArrayList<>();
     public PurchaseHandler purchaseHandler = new PurchaseHandler(this);
     public c_2 billingClient;
-    public List<j> purchases = new ArrayList<>();
+    public List<j> productDetails = new ArrayList<>();
     /**
-     * May hold null for owned SKUs whose details were missing from purchases.
+     * May hold null for owned SKUs whose details were missing from productDetails.
      */
-    public List<j> ownedPurchases = new ArrayList<>();
+    public List<j> ownedProducts = new ArrayList<>();
 
     public PurchaseStore() {
     }
@@ -25,11 +25,11 @@ public class PurchaseStore {
     /**
      * Matches on j.c. Returns null when the list is null or empty, or when nothing matches.
      */
-    public j findPurchase(String productId) {
-        if (purchases != null && !purchases.isEmpty()) {
-            for (j purchase : purchases) {
-                if (purchase.c.equals(productId)) {
-                    return purchase;
+    public j findProductDetails(String productId) {
+        if (productDetails != null && !productDetails.isEmpty()) {
+            for (j product : productDetails) {
+                if (product.c.equals(productId)) {
+                    return product;
                 }
             }
         }
@@ -37,13 +37,13 @@ public class PurchaseStore {
     }
 
     public final boolean hasOwnedPurchase(String productId) {
-        // Reports false while billingClient is null or its a() is false, even if ownedPurchases is
+        // Reports false while billingClient is null or its a() is false, even if ownedProducts is
         // filled.
         if (billingClient != null && billingClient.a()) {
-            if (ownedPurchases != null && !ownedPurchases.isEmpty()) {
-                for (j purchase : ownedPurchases) {
+            if (ownedProducts != null && !ownedProducts.isEmpty()) {
+                for (j product : ownedProducts) {
                     // Owned products without loaded details are stored as null
-                    if (purchase != null && purchase.c.equals(productId)) {
+                    if (product != null && product.c.equals(productId)) {
                         return true;
                     }
                 }

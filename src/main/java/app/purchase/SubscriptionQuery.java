@@ -57,28 +57,28 @@ public class SubscriptionQuery implements e_2 {
             d_2 client = (d_2) store.billingClient;
             g_2 response;
             ArrayList<j> emptyList;
-            // Each failure branch still calls addPurchases with an empty list, which appends
+            // Each failure branch still calls addProductDetails with an empty list, which appends
             // nothing.
             if (!client.a()) {
                 response = v.j;
                 emptyList = new ArrayList<>();
-                productCallback.addPurchases(response, emptyList);
+                productCallback.addProductDetails(response, emptyList);
             } else if (!client.o) {
                 i.f("BillingClient", "Querying product details is not supported.");
                 response = v.o;
                 emptyList = new ArrayList<>();
-                productCallback.addPurchases(response, emptyList);
+                productCallback.addProductDetails(response, emptyList);
             } else if (client.f(new b0(client, productParams, productCallback), 30000L,
                     new c0(productCallback), client.b()) == null) {
                 response = client.d();
                 emptyList = new ArrayList<>();
-                productCallback.addPurchases(response, emptyList);
+                productCallback.addProductDetails(response, emptyList);
             }
 
             // Query owned subscriptions
             PurchaseQueryCallback purchasesCallback = new PurchaseQueryCallback(store);
             // This query is issued without waiting for product details. If its callback runs
-            // first, findPurchase yields null entries.
+            // first, findProductDetails yields null entries.
             d_2 queryClient = (d_2) store.billingClient;
             g_2 queryResponse;
             if (!queryClient.a()) {

@@ -83,8 +83,8 @@ public class BillingTest extends AppTestBase {
         d_2 client = (d_2) store.billingClient;
         assertEquals(0, client.a); // start-up found no billing service
         await(client, () -> client.g.onServiceConnected(null, play)); // the connection BaseApplication made
-        assertNull(store.findPurchase("key_premium_6_month"));
-        assertSame(store.findPurchase("key_premium_1_year"), store.ownedPurchases.get(0));
+        assertNull(store.findProductDetails("key_premium_6_month"));
+        assertSame(store.findProductDetails("key_premium_1_year"), store.ownedProducts.get(0));
         assertTrue(store.isPremium());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -101,15 +101,15 @@ public class BillingTest extends AppTestBase {
         client.a = 0;
         assertFalse(store.isPremium());
         client.a = 2;
-        store.ownedPurchases.set(0, null);
-        store.ownedPurchases.add(new j(product("other", "$1")));
+        store.ownedProducts.set(0, null);
+        store.ownedProducts.add(new j(product("other", "$1")));
         assertFalse(store.isPremium());
     }
 
     @Test
     public void updatesConsumeEachTokenAndAcknowledgeOnlyAnExplicitAcknowledgedFalse() throws Exception {
         PurchaseStore store = PurchaseStore.getInstance();
-        store.purchases.add(new j(product("key_premium_1_month", "$1")));
+        store.productDetails.add(new j(product("key_premium_1_month", "$1")));
         Play play = new Play();
         d_2 client = connect(play);
         g_2 canceled = new g_2();
@@ -123,9 +123,9 @@ public class BillingTest extends AppTestBase {
             RuntimeEnvironment.getApplication().sendBroadcast(new Intent(update).putExtra("RESPONSE_CODE", 1));
         });
         assertTrue(play.calls.isEmpty());
-        assertTrue(store.ownedPurchases.isEmpty());
+        assertTrue(store.ownedProducts.isEmpty());
         await(client, () -> RuntimeEnvironment.getApplication().sendBroadcast(update));
         assertEquals("[consume a, consume b, ack b, consume c, consume d]", play.calls.toString());
-        assertSame(store.purchases.get(0), store.ownedPurchases.get(0));
+        assertSame(store.productDetails.get(0), store.ownedProducts.get(0));
     }
 }

@@ -55,7 +55,7 @@ public final class b0 implements Callable<Object> {
             result = v.j;
         }
         g_2 finalResult = result;
-        a.b().post(() -> c.addPurchases(finalResult, details));
+        a.b().post(() -> c.addProductDetails(finalResult, details));
         return null;
     }
 }

@@ -13,6 +13,6 @@ public final class c0 implements Runnable {
 
     @Override
     public final void run() {
-        n.addPurchases(v.k, new ArrayList<j>());
+        n.addProductDetails(v.k, new ArrayList<j>());
     }
 }

@@ -24,7 +24,7 @@ import com.vn.fenravio.whatweb.scan.utils.PremiumItemView;
 
 public class PremiumActivity extends BaseActivity {
 
-    public String premiumYearKey = "key_premium_1_year";
+    public String selectedProductId = "key_premium_1_year";
 
     @Override
     public ViewBinding createBinding() {

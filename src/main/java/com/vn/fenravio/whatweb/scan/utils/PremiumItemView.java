@@ -68,7 +68,7 @@ public class PremiumItemView extends ConstraintLayout {
         binding.titleText.setText(this.title);
         binding.discountText.setText(this.price);
 
-        j productDetails = PurchaseStore.getInstance().findPurchase(this.productId);
+        j productDetails = PurchaseStore.getInstance().findProductDetails(this.productId);
         // Only the first entry is used; with no product or an empty list the subtitle keeps its
         // layout text.
         j.d_2 detail = productDetails != null && productDetails.g != null && productDetails.g.size() > 0 ? (j.d_2) productDetails.g.get(0) : null;

@@ -122,7 +122,7 @@ public class IntroAndMainTest extends AppTestBase {
         client.f = (d.e.b.b.h.g.l) Proxy.newProxyInstance(d.e.b.b.h.g.l.class.getClassLoader(),
                 new Class<?>[]{d.e.b.b.h.g.l.class}, (proxy, method, args) -> new Bundle());
         client.g = new d.b.a.a.u(client, null);
-        PurchaseStore.getInstance().ownedPurchases.add(new d.b.a.a.j("{\"productId\":\"key_premium_1_year\"}"));
+        PurchaseStore.getInstance().ownedProducts.add(new d.b.a.a.j("{\"productId\":\"key_premium_1_year\"}"));
         Prefs.putBoolean("first_launch", false);
 
         // Released at once, not by an app-open load or the 5 s timer.

@@ -36,10 +36,10 @@ public class PremiumActivityTest extends AppTestBase {
         items.monthItem.performClick();
         assertEquals("1 Month $1.99 key_premium_1_month true true", shown(items.monthItem));
         assertEquals("1 Year $9.99 key_premium_1_year false false", shown(items.yearItem));
-        assertEquals("key_premium_1_month", premium.premiumYearKey);
+        assertEquals("key_premium_1_month", premium.selectedProductId);
         items.yearItem.performClick();
         assertFalse(items.monthItem.binding.radioButton.isChecked());
-        assertEquals("key_premium_1_year", premium.premiumYearKey);
+        assertEquals("key_premium_1_year", premium.selectedProductId);
 
         premium.findViewById(R.id.button_buy).performClick(); // no details loaded
         assertEquals(premium.getString(R.string.billing_not_available), ShadowToast.getTextOfLatestToast());
@@ -50,7 +50,7 @@ public class PremiumActivityTest extends AppTestBase {
     @Test
     public void withDetailsAPlanShowsItsFirstPhasePriceAndBuyStartsTheBillingFlow() throws Exception {
         String details = BillingTest.product("key_premium_remove_ads", "$0.99", "$4.99");
-        PurchaseStore.getInstance().purchases.add(new d.b.a.a.j(details));
+        PurchaseStore.getInstance().productDetails.add(new d.b.a.a.j(details));
         BillingTest.Play play = new BillingTest.Play();
         BillingTest.connect(play);
         PremiumActivity premium = Robolectric.buildActivity(PremiumActivity.class).setup().get();
