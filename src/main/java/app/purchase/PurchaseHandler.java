@@ -12,7 +12,6 @@ import d.b.a.a.f0;
 import d.b.a.a.g0;
 import d.b.a.a.g_2;
 import d.b.a.a.h_2;
-import d.b.a.a.v;
 import d.e.b.b.h.g.i;
 
 import java.util.List;
@@ -45,9 +44,8 @@ public final class PurchaseHandler {
                 tokenParams.a = purchaseToken;
                 NoopPurchaseListener purchaseListener = NoopPurchaseListener.INSTANCE;
                 d_2 client = (d_2) store.billingClient;
-                // When client.a() is false, no request is queued for this token.
                 if (!client.a()) {
-                    g_2 response = v.j;
+                    // No request is queued for this token.
                 } else if (client.f(new d0(client, tokenParams, purchaseListener), 30000L,
                         new e0(purchaseListener, tokenParams), client.b()) == null) {
                     // Reached only when f returns null. The value from d() is discarded here.
@@ -66,19 +64,16 @@ public final class PurchaseHandler {
                     NoopAckListener ackListener = NoopAckListener.INSTANCE;
                     d_2 ackClient = (d_2) store.billingClient;
                     if (!ackClient.a()) {
-                        g_2 response = v.j;
                         // Nothing follows the acknowledge block, so continue only ends work on
                         // this purchase.
                         continue;
                     }
                     if (TextUtils.isEmpty(acknowledgeParams.a)) {
                         i.f("BillingClient", "Please provide a valid purchase token.");
-                        g_2 response = v.g;
                         continue;
                     }
                     // The acknowledge request is sent only when ackClient.k is true.
                     if (!ackClient.k) {
-                        g_2 response = v.b;
                         continue;
                     }
                     if (ackClient.f(new f0(ackClient, acknowledgeParams, ackListener), 30000L,

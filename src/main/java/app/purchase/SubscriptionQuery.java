@@ -13,9 +13,7 @@ import d.b.a.a.k;
 import d.b.a.a.n;
 import d.b.a.a.q;
 import d.b.a.a.v;
-import d.e.b.b.h.g.h_2;
 import d.e.b.b.h.g.i;
-import d.e.b.b.h.g.s;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -95,7 +93,6 @@ public class SubscriptionQuery implements e_2 {
                 }
                 queryResponse = queryClient.d();
             }
-            h_2 sharedInstance = s.o;
             // Failure paths report through here. recordOwnedSkus acts only if queryResponse has
             // code 0.
             purchasesCallback.recordOwnedSkus(queryResponse, d.e.b.b.h.g.b_2.p);

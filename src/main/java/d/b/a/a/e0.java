@@ -16,9 +16,6 @@ public final class e0 implements Runnable {
     @Override
     public final void run() {
         i listener = this.n;
-        h_2 tokenParams = this.o;
-        g_2 result = v.k;
-        String purchaseToken = tokenParams.a;
         // Only checks the listener. The cast throws ClassCastException for any i that is not
         // NoopPurchaseListener.
         Objects.requireNonNull((NoopPurchaseListener) listener);

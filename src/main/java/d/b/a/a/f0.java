@@ -33,14 +33,12 @@ public final class f0 implements Callable {
             String packageName = client.e.getPackageName();
             String purchaseToken = params.a;
             String libraryVersion = client.b;
-            int loggingConstant = d.e.b.b.h.g.i.a;
             Bundle bundle = new Bundle();
             bundle.putString("playBillingLibraryVersion", libraryVersion);
             // Passes 9 as the first argument and puts the library version in the extras bundle.
             response = service.W3(9, packageName, purchaseToken, bundle);
         } catch (Exception e) {
             d.e.b.b.h.g.i.g("BillingClient", "Error acknowledge purchase!", e);
-            g_2 result = v.j;
             Objects.requireNonNull((NoopAckListener) listener);
             return null;
         }

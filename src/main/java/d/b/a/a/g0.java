@@ -14,7 +14,6 @@ public final class g0 implements Runnable {
     @Override
     public final void run() {
         b_2 listener = this.n;
-        g_2 result = v.k;
         Objects.requireNonNull((NoopAckListener) listener);
     }
 }

@@ -7,7 +7,6 @@ public final class g_2 {
     @Override
     public String toString() {
         int responseCode = this.a_4;
-        int loggingConstant = d.e.b.b.h.g.i.a;
         d.e.b.b.h.g.u codeMap = d.e.b.b.h.g.a.B;
         Integer codeKey = responseCode;
         return "Response Code: " + (!codeMap.containsKey(codeKey) ? d.e.b.b.h.g.a.RESPONSE_CODE_UNSPECIFIED
