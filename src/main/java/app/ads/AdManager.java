@@ -59,8 +59,8 @@ public class AdManager {
         Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
-        float widthPixels = (float) outMetrics.widthPixels;
-        float density = (float) outMetrics.density;
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
         // For example, 1080 px at density 3.0 gives 360 dp.
         int adWidth = (int) (widthPixels / density);
         d.e.b.b.a.g_2 adSize = d.e.b.b.a.g_2.a_4;

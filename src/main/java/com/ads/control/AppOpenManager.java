@@ -238,7 +238,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
                     };
             appOpenAd.a(fullScreenContentCallback);
 
-            appOpenAd.b((Activity)currentActivity);
+            appOpenAd.b(currentActivity);
         } else {
             Log.d(LOG_TAG, "Can not show ad.");
             // Safe to call repeatedly; loadAd does nothing while a fresh ad is cached.
