@@ -134,8 +134,7 @@ public abstract class BaseApplication extends Application {
                             Intent bindIntent = new Intent(intent);
                             bindIntent.setComponent(component);
                             bindIntent.putExtra("playBillingLibraryVersion", billingClient.b);
-                            // 1 is Context.BIND_AUTO_CREATE.
-                            if (billingClient.e.bindService(bindIntent, billingClient.g, 1)) {
+                            if (billingClient.e.bindService(bindIntent, billingClient.g, Context.BIND_AUTO_CREATE)) {
                                 d.e.b.b.h.g.i.e("BillingClient", "Service was bonded successfully.");
                                 break connect;
                             }

@@ -16,6 +16,6 @@ public final class ConfirmRepeatListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        activity.new GenerateTextTask().execute(new Void[0]);
+        activity.new GenerateTextTask().execute();
     }
 }

@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -19,9 +20,9 @@ public final class CopyTextListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Copied even when empty, because there is no blank check here, unlike sharing.
         String text = activity.binding.resultText.getText().toString().trim();
-        ((ClipboardManager) activity.getSystemService("clipboard"))
+        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText(activity.getString(R.string.copy), text));
-        // Shown regardless of content; -1 is a short snackbar.
-        Snackbar.make(view, activity.getString(R.string.text_copyed), -1).show();
+        // Shown regardless of content.
+        Snackbar.make(view, activity.getString(R.string.text_copyed), Snackbar.LENGTH_SHORT).show();
     }
 }

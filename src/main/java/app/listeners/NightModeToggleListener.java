@@ -23,7 +23,8 @@ public final class NightModeToggleListener implements CompoundButton.OnCheckedCh
         Prefs.putBoolean("first_set_theme", false);
         boolean nightMode = Prefs.getBoolean("night_mode", false);
         boolean firstSetTheme = Prefs.getBoolean("first_set_theme", false);
-        // -1 follows the system, 2 forces night, 1 forces day
-        AppCompatDelegate.setDefaultNightMode(Build.VERSION.SDK_INT >= 28 && firstSetTheme ? -1 : nightMode ? 2 : 1);
+        AppCompatDelegate.setDefaultNightMode(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && firstSetTheme
+                ? AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
+                : nightMode ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
     }
 }

@@ -41,14 +41,14 @@ public final class RepeatTextClickListener implements View.OnClickListener {
                     return;
                 }
                 // Counts up to 5000 start the repeat task at once.
-                activity.new GenerateTextTask().execute(new Void[0]);
+                activity.new GenerateTextTask().execute();
                 return;
             }
             messageId = R.string.please_enter_count;
         } else {
             messageId = R.string.fill_all;
         }
-        // Reached only for blank fields or a zero count; -1 is a short snackbar.
-        Snackbar.make(view, activity.getString(messageId), -1).show();
+        // Reached only for blank fields or a zero count.
+        Snackbar.make(view, activity.getString(messageId), Snackbar.LENGTH_SHORT).show();
     }
 }

@@ -23,7 +23,7 @@ public final class SendEmptyWhatsAppListener implements View.OnClickListener {
             installed = true;
             // Throws when the package is missing, so installed becomes false and only the toast
             // below runs.
-            packageManager.getPackageInfo("com.whatsapp", 1);
+            packageManager.getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
         } catch (PackageManager.NameNotFoundException e) {
             installed = false;
         }
@@ -44,6 +44,6 @@ public final class SendEmptyWhatsAppListener implements View.OnClickListener {
                 e.printStackTrace();
             }
         }
-        Toast.makeText(activity, activity.getString(R.string.whatapp_not_install), 0).show();
+        Toast.makeText(activity, activity.getString(R.string.whatapp_not_install), Toast.LENGTH_SHORT).show();
     }
 }

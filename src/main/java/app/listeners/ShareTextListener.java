@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
@@ -23,14 +24,13 @@ public final class ShareTextListener implements View.OnClickListener {
         // sharing.
         String text = activity.binding.resultText.getText().toString().trim();
         if (text.length() == 0) {
-            // -1 is a short snackbar.
-            Snackbar.make(view, activity.getString(R.string.no_text_share), -1).show();
+            Snackbar.make(view, activity.getString(R.string.no_text_share), Snackbar.LENGTH_SHORT).show();
         } else {
-            ((ClipboardManager) activity.getSystemService("clipboard"))
+            ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE))
                     .setPrimaryClip(ClipData.newPlainText(activity.getString(R.string.share), text));
             // Very long texts are cut before they are handed to the share sheet
             if (text.length() > 125000) {
-                Toast.makeText(activity, activity.getString(R.string.text_long), 0).show();
+                Toast.makeText(activity, activity.getString(R.string.text_long), Toast.LENGTH_SHORT).show();
                 // Only the shared copy is shortened; the clipboard above keeps the full text. For
                 // example, 200000 characters become the first 125000.
                 text = text.substring(0, 125000);

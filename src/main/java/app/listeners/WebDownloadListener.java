@@ -1,5 +1,7 @@
 package app.listeners;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.webkit.DownloadListener;
 import android.widget.Toast;
@@ -22,16 +24,15 @@ public final class WebDownloadListener implements DownloadListener {
         try {
             // Above API 29 no storage permission is checked; the URL is rewritten and loaded in
             // the WebView.
-            if (Build.VERSION.SDK_INT > 29) {
-                Toast.makeText(activity, activity.getString(R.string.download_start), 0).show();
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
+                Toast.makeText(activity, activity.getString(R.string.download_start), Toast.LENGTH_SHORT).show();
                 String downloadUrl = DownloadHelper.getDownloadUrl(url);
                 activity.webView.loadUrl(downloadUrl);
             } else {
-                // -1 is PERMISSION_DENIED; both read and write must be granted for the download
-                // toast.
-                if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != -1
-                        && ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") != -1) {
-                    Toast.makeText(activity, activity.getString(R.string.download_start), 0).show();
+                // Both read and write must be granted for the download toast.
+                if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED
+                        && ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED) {
+                    Toast.makeText(activity, activity.getString(R.string.download_start), Toast.LENGTH_SHORT).show();
                     activity.webView.loadUrl(DownloadHelper.getDownloadUrl(url));
                 }
                 // Runs whether or not both permissions were already granted.

@@ -22,7 +22,7 @@ public final class WhatsAppChatListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Only an exactly empty field is rejected; spaces pass here and are trimmed away below.
         if (activity.binding.phoneInput.getText().toString().equalsIgnoreCase("")) {
-            Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.please_enter_a_number), 0).show();
+            Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.please_enter_a_number), Toast.LENGTH_SHORT).show();
         } else {
             // The country code is prefixed directly: code "44" and input " 7700 " give "447700".
             String phone = activity.countryCode + activity.binding.phoneInput.getText().toString().trim();
@@ -32,7 +32,7 @@ public final class WhatsAppChatListener implements View.OnClickListener {
                 installed = true;
                 // Throws NameNotFoundException when the package is absent, which leaves installed
                 // false.
-                packageManager.getPackageInfo("com.whatsapp", 1);
+                packageManager.getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
             } catch (PackageManager.NameNotFoundException e) {
                 installed = false;
             }
@@ -49,7 +49,7 @@ public final class WhatsAppChatListener implements View.OnClickListener {
             } else {
                 // Without the app, the user is sent to its store listing after a toast.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.whatsapp"));
-                Toast.makeText(activity, activity.getString(R.string.whatapp_not_install), 0).show();
+                Toast.makeText(activity, activity.getString(R.string.whatapp_not_install), Toast.LENGTH_SHORT).show();
                 activity.startActivity(intent);
             }
         }

@@ -28,9 +28,9 @@ public class App extends BaseApplication {
       // first_set_theme defaults to true, so on API 28 and later -1 is used, and night_mode is
       // ignored until that flag is stored as false.
       if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && isFirstSetNightMode){
-        AppCompatDelegate.setDefaultNightMode(-1);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
       } else {
-        AppCompatDelegate.setDefaultNightMode(isNightMode ? 2 : 1);
+        AppCompatDelegate.setDefaultNightMode(isNightMode ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
       }
       k mFirebaseRemoteConfig = k.c();
       d.e.d.w.p.b_2 settingsBuilder = new d.e.d.w.p.b_2();

@@ -1,5 +1,6 @@
 package com.vn.fenravio.whatweb.scan.screen;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.telephony.TelephonyManager;
 import android.view.LayoutInflater;
@@ -73,7 +74,7 @@ public class DirectActivity extends AppCompatActivity {
                                         this.binding.toolbar.backButton.setOnClickListener(new FinishDirectListener(this));
                                         this.binding.chatButton.setOnClickListener(new WhatsAppChatListener(this));
                                         // Preselect the country of the SIM card
-                                        TelephonyManager tm = (TelephonyManager)this.getSystemService("phone");
+                                        TelephonyManager tm = (TelephonyManager)this.getSystemService(Context.TELEPHONY_SERVICE);
                                         // getSimCountryIso returns a lowercase two-letter country
                                         // code, e.g. "us". It is upper-cased to "US" before the
                                         // picker gets it.

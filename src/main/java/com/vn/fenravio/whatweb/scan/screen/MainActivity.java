@@ -187,10 +187,10 @@ public class MainActivity extends AppCompatActivity {
                                                                                                                         this.startActivity(new Intent(this, PremiumActivity.class));
                                                                                                                     }
 
-                                                                                                                    ScaleAnimation anim = new ScaleAnimation(1.0F, 0.95F, 1.0F, 0.95F, 1, 0.5F, 1, 0.5F);
+                                                                                                                    ScaleAnimation anim = new ScaleAnimation(1.0F, 0.95F, 1.0F, 0.95F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
                                                                                                                     anim.setFillAfter(true);
                                                                                                                     anim.setInterpolator(new LinearInterpolator());
-                                                                                                                    anim.setRepeatCount(-1);
+                                                                                                                    anim.setRepeatCount(Animation.INFINITE);
                                                                                                                     anim.setRepeatMode(Animation.REVERSE);
                                                                                                                     anim.setDuration(1000L);
                                                                                                                     // The card and its button get separate listeners. A

@@ -71,7 +71,7 @@ public class WebViewActivity extends AppCompatActivity {
      * Up to API 29, asks for both storage permissions unless both are already granted.
      */
     public void checkStoragePermission() {
-        if (Build.VERSION.SDK_INT > 29) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             return;
         }
         String read = Manifest.permission.READ_EXTERNAL_STORAGE;

@@ -6,6 +6,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewbinding.ViewBinding;
 
@@ -54,7 +55,7 @@ public class IntroActivity extends BaseActivity {
 
     @Override
     public void loadData() {
-        adapter = new PageAdapter(getSupportFragmentManager(), 0);
+        adapter = new PageAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT);
         // Page order fixes positions 0, 1 and 2, which the page listener maps to progress 33, 66
         // and 99.
         adapter.addPage(IntroFragment.newInstance(R.drawable.about_0, getResources().getString(R.string.intro_1_title), getResources().getString(R.string.intro_1_description)), "Intro 1");
