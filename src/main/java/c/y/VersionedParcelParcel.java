@@ -9,7 +9,7 @@ import androidx.collection.ArrayMap;
 
 import java.lang.reflect.Method;
 
-public class b_2 extends a {
+public class VersionedParcelParcel extends VersionedParcel {
     public final Parcel e;
     public final int f;
     public final int g;
@@ -20,20 +20,20 @@ public class b_2 extends a {
     public int k = -1;
 
     @Override
-    public void p(int field) {
+    public void setOutputField(int field) {
         // Closes the previous field first so its size is patched before a new placeholder is
         // written.
-        a();
+        closeField();
         i = field;
         d_4.put(field, e.dataPosition());
         e.writeInt(0);//length
         e.writeInt(field);
     }
 
-    public b_2(Parcel _parcel) {
+    public VersionedParcelParcel(Parcel _parcel) {
         this(_parcel, _parcel.dataPosition(), _parcel.dataSize(), "", new ArrayMap<>(), new ArrayMap<>(), new ArrayMap<>());
     }
-    public b_2(Parcel _parcel, int startPos, int endPos, String indent, ArrayMap<String, Method> _a, ArrayMap<String, Method> _b, ArrayMap<String, Class> _c) {
+    public VersionedParcelParcel(Parcel _parcel, int startPos, int endPos, String indent, ArrayMap<String, Method> _a, ArrayMap<String, Method> _b, ArrayMap<String, Class> _c) {
         super(_a, _b, _c);
         e = _parcel;
         f=startPos;
@@ -43,12 +43,12 @@ public class b_2 extends a {
     }
 
     @Override
-    public void a() {
+    public void closeField() {
         if (i >= 0) {
             int markPos = d_4.get(i);
             int endPos = e.dataPosition();
             e.setDataPosition(markPos);
-            // Back-patches the placeholder written by p with the block size measured from that
+            // Back-patches the placeholder written by setOutputField with the block size measured from that
             // placeholder, so the size covers its own int, the field id and the payload. With the
             // mark at 100 and the end at 124, it writes 24: 4 + 4 + 16 payload bytes. The position
             // is then restored so later writes append.
@@ -58,25 +58,25 @@ public class b_2 extends a {
     }
 
     @Override
-    public a b() {
+    public VersionedParcel createSubParcel() {
 
         // The child starts at the current position. j == f means no block has been walked yet, so
         // the child is bounded by this object's end g. Otherwise it is bounded by j, the start of
         // the next block.
-        final a sub = new b_2(e, e.dataPosition(), (j==f ? g : j), h+"  ", a_4, b, c);
+        final VersionedParcel sub = new VersionedParcelParcel(e, e.dataPosition(), (j==f ? g : j), h+"  ", readCache, writeCache, parcelizerCache);
         return sub;
 
     }
 
     @Override
-    public boolean f() {
+    public boolean readBoolean() {
         return (0 != e.readInt());
     }
 
     @Override
-    public byte[] g() {
+    public byte[] readByteArray() {
         int length = e.readInt();
-        // A length of -1, as written by r for null, yields null. 0 yields an empty array.
+        // A length of -1, as written by writeByteArray for null, yields null. 0 yields an empty array.
         if (length >= 0) {
             byte[] result = new byte[length];
             e.readByteArray(result);
@@ -86,13 +86,13 @@ public class b_2 extends a {
     }
 
     @Override
-    public CharSequence h() {
+    public CharSequence readCharSequence() {
         return TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(e);
     }
 
     // Walks forward through the written field blocks until the requested field id is reached
     @Override
-    public boolean i(int requestField) {
+    public boolean readField(int requestField) {
         while (j < g ) {
             if (k == requestField) {
                 return true;
@@ -117,28 +117,28 @@ public class b_2 extends a {
     }
 
     @Override
-    public int j() {
+    public int readInt() {
         return e.readInt();
     }
 
 
     @Override
-    public <T extends Parcelable> T l() {
-        return e.readParcelable(b_2.class.getClassLoader());
+    public <T extends Parcelable> T readParcelable() {
+        return e.readParcelable(VersionedParcelParcel.class.getClassLoader());
     }
 
     @Override
-    public String n() {
+    public String readString() {
         return e.readString();
     }
 
     @Override
-    public void q(boolean val) {
+    public void writeBoolean(boolean val) {
         e.writeInt(val ? 1 : 0);
     }
 
     @Override
-    public void r(byte[] bytes) {
+    public void writeByteArray(byte[] bytes) {
         if (bytes != null) {
             e.writeInt(bytes.length);
             e.writeByteArray(bytes);
@@ -148,22 +148,22 @@ public class b_2 extends a {
     }
 
     @Override
-    public void s(CharSequence text) {
+    public void writeCharSequence(CharSequence text) {
         TextUtils.writeToParcel(text, e, 0);
     }
 
     @Override
-    public void t(int x) {
+    public void writeInt(int x) {
         e.writeInt(x);
     }
 
     @Override
-    public void u(Parcelable value) {
+    public void writeParcelable(Parcelable value) {
         e.writeParcelable(value, 0);
     }
 
     @Override
-    public void v(String str) {
+    public void writeString(String str) {
         e.writeString(str);
     }
 }
