@@ -48,7 +48,7 @@ public class VersionedParcelParcel extends VersionedParcel {
             int markPos = d_4.get(i);
             int endPos = e.dataPosition();
             e.setDataPosition(markPos);
-            // Back-patches the placeholder written by setOutputField with the block size measured from that
+            // Back-patches setOutputField's placeholder with the block size measured from that
             // placeholder, so the size covers its own int, the field id and the payload. With the
             // mark at 100 and the end at 124, it writes 24: 4 + 4 + 16 payload bytes. The position
             // is then restored so later writes append.
@@ -76,7 +76,7 @@ public class VersionedParcelParcel extends VersionedParcel {
     @Override
     public byte[] readByteArray() {
         int length = e.readInt();
-        // A length of -1, as written by writeByteArray for null, yields null. 0 yields an empty array.
+        // A length of -1, written by writeByteArray for null, yields null. 0 yields an empty array.
         if (length >= 0) {
             byte[] result = new byte[length];
             e.readByteArray(result);
