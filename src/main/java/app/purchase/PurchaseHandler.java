@@ -29,7 +29,7 @@ public final class PurchaseHandler {
      * nothing.
      */
     public final void handlePurchases(g_2 result, List<Purchase> purchases) {
-        if (result.a_4 == 0 && purchases != null) {
+        if (result.responseCode == 0 && purchases != null) {
             for (Purchase purchase : purchases) {
                 for (String sku : purchase.getSkus()) {
                     // findProductDetails returns null for SKUs whose details are not loaded yet, so null

@@ -20,7 +20,7 @@ public final class PurchaseQueryCallback {
      */
     public final void recordOwnedSkus(g_2 result, List purchases) {
         // Needs code 0. A null list throws NullPointerException here.
-        if (result.a_4 == 0 && !purchases.isEmpty()) {
+        if (result.responseCode == 0 && !purchases.isEmpty()) {
             Iterator iterator = purchases.iterator();
             while (iterator.hasNext()) {
                 for (String sku : ((Purchase) iterator.next()).getSkus()) {

@@ -33,7 +33,7 @@ public class SubscriptionQuery implements e_2 {
 
     @Override
     public void a(g_2 result) {
-        if(result.a_4 == 0) {
+        if(result.responseCode == 0) {
             Log.e("a", "getAllProduct");
             // Query details of all premium products
             List<String> productIds = Arrays.asList(new String[]{"key_premium_1_month", "key_premium_6_month",

@@ -113,7 +113,7 @@ public class BillingTest extends AppTestBase {
         Play play = new Play();
         d_2 client = connect(play);
         g_2 canceled = new g_2();
-        canceled.a_4 = 1;
+        canceled.responseCode = 1;
         Intent update = new Intent("com.android.vending.billing.PURCHASES_UPDATED").putStringArrayListExtra(
                 "INAPP_PURCHASE_DATA_LIST", new ArrayList<>(Arrays.asList(purchase("key_premium_1_month", "a", ""),
                         purchase("x", "b", ",'acknowledged':false"), purchase("x", "c", ",'acknowledged':true"),

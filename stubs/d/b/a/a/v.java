@@ -18,8 +18,8 @@ public final class v {
 
     static g_2 a(int responseCode, String debugMessage) {
         g_2 result = new g_2();
-        result.a_4 = responseCode;
-        result.b = debugMessage;
+        result.responseCode = responseCode;
+        result.debugMessage = debugMessage;
         return result;
     }
 }
