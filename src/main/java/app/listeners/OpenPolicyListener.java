@@ -16,7 +16,7 @@ public final class OpenPolicyListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         // The link comes from remote config key "policy" and is read at click time from the
         // activated values.
         intent.setData(Uri.parse(FirebaseRemoteConfig.getInstance().getString("policy")));

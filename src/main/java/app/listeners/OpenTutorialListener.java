@@ -18,6 +18,6 @@ public final class OpenTutorialListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/nSGgE0FC4xs")));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://youtu.be/nSGgE0FC4xs")));
     }
 }

@@ -29,10 +29,10 @@ public final class SendEmptyWhatsAppListener implements View.OnClickListener {
         }
         if (installed) {
             try {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 // Two right-to-left marks show up as an empty message
-                intent.putExtra("android.intent.extra.TEXT", "\u200f\u200f");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u200f\u200f");
                 // Restricting the intent to that package keeps other apps out of the chooser.
                 intent.setPackage("com.whatsapp");
                 intent.putExtra("jid", "@s.whatsapp.net");

@@ -15,8 +15,8 @@ public final class ShareAppListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.SEND");
-        intent.putExtra("android.intent.extra.TEXT",
+        intent.setAction(Intent.ACTION_SEND);
+        intent.putExtra(Intent.EXTRA_TEXT,
                 "Check out the App at: https://play.google.com/store/apps/details?id=" + activity.getPackageName());
         intent.setType("text/plain");
         // Sent without a chooser, so the system picks or prompts for the share target.

@@ -35,9 +35,9 @@ public final class ShareTextListener implements View.OnClickListener {
                 // example, 200000 characters become the first 125000.
                 text = text.substring(0, 125000);
             }
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.TEXT", text);
+            intent.putExtra(Intent.EXTRA_TEXT, text);
             activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share_via)));
         }
     }

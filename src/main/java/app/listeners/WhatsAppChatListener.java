@@ -40,7 +40,7 @@ public final class WhatsAppChatListener implements View.OnClickListener {
                 try {
                     // The text parameter is an encoded empty string, so the chat opens with no
                     // draft. A failed launch is only logged.
-                    activity.startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW",
+                    activity.startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("whatsapp://send?text=" + URLEncoder.encode("", "UTF-8") + "&phone=" + phone)),
                             activity.getString(R.string.direct_chat_with)));
                 } catch (Exception e) {
@@ -48,7 +48,7 @@ public final class WhatsAppChatListener implements View.OnClickListener {
                 }
             } else {
                 // Without the app, the user is sent to its store listing after a toast.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.whatsapp"));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.whatsapp"));
                 Toast.makeText(activity, activity.getString(R.string.whatapp_not_install), Toast.LENGTH_SHORT).show();
                 activity.startActivity(intent);
             }
